@@ -1,0 +1,10 @@
+package app.striped;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Parameters in annotated scopes are treated as non-null unless marked otherwise.
+ */
+@ParametersAreNonnullByDefault
+public interface NonNullByDefault {
+}

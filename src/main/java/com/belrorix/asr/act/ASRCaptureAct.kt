@@ -1,0 +1,15 @@
+package com.belrorix.asr.act
+
+import android.os.Bundle
+import android.view.View
+
+import com.huawei.hms.mlplugin.asr.MLAsrCaptureActivity
+import com.belrorix.asr.R
+import com.belrorix.common.databinding.view.ViewBindingAdapter.gone
+
+class ASRCaptureAct : MLAsrCaptureActivity() {
+    override fun onCreate(p0: Bundle?) {
+        super.onCreate(p0)
+        findViewById<View>(R.id.copyright).gone(true)
+    }
+}

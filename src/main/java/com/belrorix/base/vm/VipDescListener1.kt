@@ -1,0 +1,10 @@
+package com.belrorix.base.vm
+
+import android.widget.TextView
+
+/**
+ * The Boolean is ignored; every call refreshes the description of the held view.
+ */
+internal class VipDescListener1(val textView: TextView): (Boolean?) -> Unit by {
+  UserVM.setVipDesc(textView)
+}

@@ -1,0 +1,35 @@
+package com.belrorix.base.vm
+
+import com.belrorix.common.bean.user.UserLoginBean
+import com.belrorix.http.manager.HttpManager
+import com.belrorix.http.request.Request
+import com.belrorix.http.request.coreService
+import com.belrorix.http.request.execute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import okhttp3.ResponseBody
+import retrofit2.b0_2
+
+/**
+ * 设备登录网络请求
+ */
+suspend fun CoroutineScope.awaitDeviceLogin(request: Request): UserLoginBean {
+    val deferred = async {
+        val execution: b0_2<ResponseBody> = execute(request, coreService)
+        // A null result throws, so the await below fails instead of returning a null bean.
+        val body = execution.a()
+            ?: throw Throwable("request body is null")
+        if (UserLoginBean::class.java.name == String::class.java.name) {
+            body.string() as UserLoginBean
+        } else {
+            HttpManager.gson.fromJson(
+                body.string(),
+                DeviceLoginBeanTypeToken().type
+            ) as UserLoginBean
+        }
+    }
+    // Stored before awaiting so the pending call is reachable from the request while this
+    // suspends.
+    request.deferred = deferred
+    return deferred.await()
+}

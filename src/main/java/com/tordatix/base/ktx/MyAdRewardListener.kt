@@ -1,0 +1,35 @@
+package com.tordatix.base.ktx
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+import com.tordatix.base.view.dialog.LoadDialog
+import com.tordatix.log.KLog
+import com.tordatix.topon.impl.AdAutoListener
+
+class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener) : MyAdAutoListener(listener) {
+    private val loadDialog by lazy { LoadDialog() }
+    private var isNeedHide = false
+
+    /**
+     * Constructing this shows the loading dialog at once; it is hidden on the activity's next
+     * resume.
+     */
+    init {
+        // The observer is never removed, so every later resume also calls hideDialog.
+        context.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) {
+                KLog.i("hide loading dialog")
+                loadDialog.hideDialog()
+            }
+        })
+        KLog.i("show loading dialog")
+        loadDialog.showDialog(context)
+    }
+
+    override fun onAdStart(type: Int) {
+        super.onAdStart(type)
+        isNeedHide = true
+    }
+}
