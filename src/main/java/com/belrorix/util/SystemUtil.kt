@@ -91,7 +91,7 @@ class SystemUtil {
             return WindowCompat.getInsetsController(
                 activity.window,
                 activity.window.decorView
-            )
+            )!!
         }
 
         /**

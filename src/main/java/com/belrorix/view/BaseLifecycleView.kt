@@ -21,9 +21,8 @@ open class BaseLifecycleView @JvmOverloads constructor(
      */
     private val mRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle {
-        return mRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mRegistry
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

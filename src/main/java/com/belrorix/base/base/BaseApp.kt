@@ -81,7 +81,7 @@ abstract class BaseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Other processes skip all plugin setup and every other step below.
-        if (!isMainProcess){
+        if (!isMainProcess(this)){
             return
         }
         Util.init(this)

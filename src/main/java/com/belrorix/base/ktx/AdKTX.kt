@@ -61,19 +61,19 @@ fun BaseUtil.adNative(context: ComponentActivity, fl: ScrollView, height: Int = 
 }
 
 /**
- * finish runs at once when ads are suppressed or the key is disabled; otherwise it runs from the
+ * onReward runs at once when ads are suppressed or the key is disabled; otherwise it runs from the
  * reward callback.
  */
 fun BaseUtil.adReward(
   context: FragmentActivity,
   @ColorInt color: Int = Color.parseColor(if (isDarkTheme()) "#ffffff" else "#000000"),
   adConfig: String? = null,
-  finish: () -> Unit
+  onReward: () -> Unit
 ) {
   if (isPure()) {
-    finish.invoke()
+    onReward.invoke()
   } else if (adConfig != null && !isEnableConfigWithKey(adConfig)) {
-    finish.invoke()
+    onReward.invoke()
   } else {
     val mLoadingDialog = LoadDialog()
     // The dialog is dismissed when the activity resumes, not by the reward callback.
@@ -85,7 +85,7 @@ fun BaseUtil.adReward(
     })
     mLoadingDialog.showDialog(context, color)
     TakuManager.showReward(context){
-      finish.invoke()
+      onReward.invoke()
     }
   }
 }
@@ -108,6 +108,6 @@ fun BaseUtil.isPure(): Boolean {
  */
 fun BaseUtil.prepareAd(context: ComponentActivity) {
   if (isPure()) return
-  if (AppConfig.ad.isPrepareInsert()) TakuManager.prepareInterstitial(context)
-  if (AppConfig.ad.isPrepareReward()) TakuManager.prepareReward(context)
+  if (AppConfig.ad.isPrepareInsert) TakuManager.prepareInterstitial(context)
+  if (AppConfig.ad.isPrepareReward) TakuManager.prepareReward(context)
 }

@@ -46,7 +46,7 @@ fun BaseUtil.refreshHttpHead() {
             if (TextUtils.isEmpty(it)) {
                 HttpConfig.removeHead("Authorization")
             } else {
-                HttpConfig.addHeard("Authorization", "'Bearer '" + it)
+                HttpConfig.addHeard("Authorization", "Bearer " + it)
             }
         }
     }

@@ -24,7 +24,7 @@ fun BaseUtil.isVIP(): Boolean = UserVM.isVIP.value == true
 fun BaseUtil.isBigVip(): Boolean = UserVM.isBigVip.value == true
 
 // 检查是否是游客身份
-fun BaseUtil.isTourist(): Boolean = UserVM.isTourist()
+fun BaseUtil.isTourist(): Boolean = UserVM.isTourist
 
 /**
  * Any user who is not a tourist counts as logged in.

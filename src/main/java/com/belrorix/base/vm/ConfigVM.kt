@@ -122,10 +122,10 @@ object ConfigVM {
         // The prepare flags are overwritten only when their key is present, so a missing key keeps
         // the current AppConfig value.
         if (getConfigValue("is_prepare_insert").isNotEmpty()) {
-            AppConfig.ad.prepareInsert = isEnableConfigWithKey("is_prepare_insert")
+            AppConfig.ad.isPrepareInsert = isEnableConfigWithKey("is_prepare_insert")
         }
         if (getConfigValue("is_prepare_reward").isNotEmpty()) {
-            AppConfig.ad.prepareReward = isEnableConfigWithKey("is_prepare_reward")
+            AppConfig.ad.isPrepareReward = isEnableConfigWithKey("is_prepare_reward")
         }
 
 

@@ -62,7 +62,7 @@ suspend fun requestLoginWithQQ(
         withContext(Dispatchers.Main) {
             if (it.code == 200) {
                 UserVM.openId.value = openId
-                BaseUtil.setLoginType(1)
+                BaseUtil.setLoginType(3)
                 BaseUtil.saveToken(it.data?.token)
                 BaseUtil.saveUserInfo(it.data?.user)
                 success?.invoke(it)

@@ -20,6 +20,7 @@ import com.belrorix.base.ktx.requestUserInfo
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ktx.saveUserInfo
 import com.belrorix.base.ktx.vipExpire
+import com.belrorix.base.vm.logout as logoutTask
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.bean.user.User
 import com.belrorix.common.bean.user.UserInfoBean
@@ -130,6 +131,9 @@ object UserVM : BaseVM() {
             }
         }
     }
+
+    @JvmName("setVipDescOf")
+    fun setVipDesc(textView: TextView) = textView.setVipDesc()
 
     /**
      * 渲染vip信息
@@ -246,7 +250,7 @@ object UserVM : BaseVM() {
                 // The success path is handed over on the main thread. Failures are reported on the
                 // caller's context.
                 withContext(Dispatchers.Main) {
-                    notifyLoginWithDevice(loginBean = it, failed = failed, success = success)
+                    handleDeviceLogin(it, failed, success)
                 }
             }
             .onFailure {
@@ -299,7 +303,7 @@ object UserVM : BaseVM() {
     suspend fun requestDeleteUser(): Boolean {
         val request = HttpUtil.post(HttpUrlConst.URL_USER_DELETE)
         // Any exception becomes null, which is treated as not deleted.
-        val bean = kotlin.runCatching { withContext(Dispatchers.IO) { request.asResponse<RespBean>() } }.getOrNull()
+        val bean = kotlin.runCatching { withContext(Dispatchers.IO) { request.asResponse<RespBean<Any>>() } }.getOrNull()
         return bean != null && bean.isSuccess
     }
 
@@ -360,13 +364,7 @@ object UserVM : BaseVM() {
         // Each call launches on a new MainScope, so the login runs regardless of any screen's
         // lifecycle.
         MainScope().launch {
-            loginWithQQ(
-                qqOpenId = openId,
-                qqNickName = nickname,
-                qqIcon = avatar,
-                success = success,
-                fail = failed
-            )
+            com.belrorix.base.vm.requestLoginWithQQ(openId, nickname, avatar, failed, success)
         }
     }
 
@@ -380,7 +378,7 @@ object UserVM : BaseVM() {
         failed: (Throwable) -> Unit
     ) {
         MainScope().launch {
-            loginWithWX(accessToken = accessToken, openID = openId, success = success, fail = failed)
+            com.belrorix.base.vm.requestLoginWithWX(accessToken, openId, failed, success)
         }
     }
 }

@@ -40,7 +40,7 @@ object VerVM {
             // Activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }.also {
-            Util.getApp().startActivity(it)
+            Util.app.startActivity(it)
         }
     }
 

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.awaitDeviceLogin(request: Request): UserLoginBean {
         } else {
             HttpManager.gson.fromJson(
                 body.string(),
-                DeviceLoginBeanTypeToken().type
+                UserLoginBeanTypeToken().type
             ) as UserLoginBean
         }
     }

@@ -11,7 +11,7 @@ class AppEvent {
          * Every event type shares the single EVENT channel. Nothing here removes this observer.
          */
         fun <T> observeForever(clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT).observeForever {
+            LiveEventBus.get<Any>(EVENT).observeForever {
                 // Class match is exact, so a subclass of `clazz` is not delivered.
                 if (it.javaClass == clazz)
                     @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ class AppEvent {
         }
 
         fun <T> observer(owner: LifecycleOwner, clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT).observe(owner) {
+            LiveEventBus.get<Any>(EVENT).observe(owner) {
                 if (it.javaClass == clazz)
                     @Suppress("UNCHECKED_CAST")
                     action(it as T)
@@ -28,11 +28,11 @@ class AppEvent {
         }
 
         fun postDelay(event: Any, delay: Long) {
-            LiveEventBus.get(EVENT).postDelay(event, delay)
+            LiveEventBus.get<Any>(EVENT).postDelay(event, delay)
         }
 
         fun postEvent(event: Any) {
-            LiveEventBus.get(EVENT).post(event)
+            LiveEventBus.get<Any>(EVENT).post(event)
         }
     }
 }

@@ -29,7 +29,7 @@ class UMPlugin(
             UMConfigure.getOaid(application) { id ->
                 "OAID:$id"
                 // A null OAID leaves the stored value unchanged, but oaidBlock still runs.
-                id?.also { AppConfig.setOaid(it) }
+                id?.also { AppConfig.oaid = it }
                 oaidBlock()
             }
         }.onFailure {

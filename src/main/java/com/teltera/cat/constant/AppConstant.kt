@@ -14,6 +14,7 @@ class AppConstant {
         const val ID_WECHAT_SECRET = "YOUR_WECHAT_SECRET"
         const val AD_REWARD = "YOUR_AD_REWARD_ID"
         const val AD_BANNER = ""
+        const val ID_QQ = "YOUR_QQ_APP_ID"
 
         //插屏广告
         const val AD_INSERT = "YOUR_AD_INSERT_ID"

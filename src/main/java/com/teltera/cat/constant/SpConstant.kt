@@ -2,6 +2,8 @@ package com.teltera.cat.constant
 
 class SpConstant {
     companion object {
+        private const val PLEX = "sp_constant"
+
         //存储是否同意了权限
         const val PERMISSION = "${PLEX}.PERMISSION"
 
@@ -18,7 +20,6 @@ class SpConstant {
         const val GOOD = "${PLEX}.GOOD"
 
         const val IS_GOOD = "is_good"
-        private const val PLEX = "sp_constant"
 
     }
 }

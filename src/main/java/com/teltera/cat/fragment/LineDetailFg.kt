@@ -29,7 +29,7 @@ class LineDetailFg(val position: Int) : BaseMVVMFg<FgLineDetailBinding, DefaultV
                 for (s in ss) {
                     // index++ numbers files from 0 in array order, so the twelfth entry plays
                     // cat/11.mp3. isVip is read once here, when the list is built.
-                    add(LineDetailDTO("咪咪$s", BaseUtil.isVIP || BaseUtil.isChecking, "file:///android_asset/cat/${index++}.mp3",true))
+                    add(LineDetailDTO("咪咪$s", BaseUtil.isVIP() || BaseUtil.isChecking(), "file:///android_asset/cat/${index++}.mp3",true))
                 }
             }
             ryLineDetailVM.diffUpdateData(list)
@@ -38,7 +38,7 @@ class LineDetailFg(val position: Int) : BaseMVVMFg<FgLineDetailBinding, DefaultV
             val list = ArrayList<LineDetailDTO>().apply {
                 for (s in ss) {
                     // Same numbering under dog/; isCat keeps its false default.
-                    add(LineDetailDTO("汪汪$s", BaseUtil.isVIP || BaseUtil.isChecking, "file:///android_asset/dog/${index++}.mp3"))
+                    add(LineDetailDTO("汪汪$s", BaseUtil.isVIP() || BaseUtil.isChecking(), "file:///android_asset/dog/${index++}.mp3"))
                 }
             }
             ryLineDetailVM.diffUpdateData(list)

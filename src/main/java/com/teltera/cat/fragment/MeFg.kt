@@ -15,7 +15,7 @@ class MeFg : BaseMVVMFg<FgTabMeBinding, MeVM>() {
     private fun checkAppVersion() {
         // The version check runs only when this action fires, and always with isShowUpdate set to
         // true.
-        viewModel.setActionUpdate {
+        viewModel.actionUpdate = {
             showVersion(true)
         }
     }
@@ -43,13 +43,13 @@ class MeFg : BaseMVVMFg<FgTabMeBinding, MeVM>() {
 
     override fun onViewCreated() {
         checkAppVersion()
-        BaseUtil.setVipDesc(this, binding.tvDesc)
+        BaseUtil.setVipDesc(this, binding.descText)
     }
 
     override fun createVM(): MeVM {
         return MeVM().apply {
             // The activity is fetched when the lambda is called, not when the view model is built.
-            setActionAct { requireActivity() }
+            actionAct = { requireActivity() }
         }
     }
 }

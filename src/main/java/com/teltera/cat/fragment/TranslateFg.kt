@@ -14,7 +14,7 @@ import com.teltera.cat.vm.LineVM
  * follow it.
  */
 class TranslateFg : BaseMVVMFg<FgTabTranslateBinding, LineVM>() {
-    override val contentViewId: Int = R.layout.fg_tab_translate
+    override fun getContentViewId() = R.layout.fg_tab_translate
 
     override fun onViewCreated() {
         setViewPager()

@@ -3,6 +3,7 @@ package com.teltera.cat.vm
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.belrorix.base.ktx.copyEmail
 import com.belrorix.base.ktx.exitAccountDialog
 import com.belrorix.base.ktx.isChecking
 import com.belrorix.base.ktx.isLogin

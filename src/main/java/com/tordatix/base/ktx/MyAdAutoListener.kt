@@ -1,6 +1,6 @@
 package com.tordatix.base.ktx
 
-import com.tordatix.topon.impl.AdAutoListener
+import com.belrorix.taku.impl.AdAutoListener
 import com.tordatix.umeng.plugin.UMEventUtil
 
 /**

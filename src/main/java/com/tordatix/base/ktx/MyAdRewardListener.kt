@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import com.tordatix.base.view.dialog.LoadDialog
-import com.tordatix.log.KLog
-import com.tordatix.topon.impl.AdAutoListener
+import com.belrorix.base.ui.dialog.LoadDialog
+import com.belrorix.log.KLog
+import com.belrorix.taku.impl.AdAutoListener
 
 class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener) : MyAdAutoListener(listener) {
     private val loadDialog by lazy { LoadDialog() }

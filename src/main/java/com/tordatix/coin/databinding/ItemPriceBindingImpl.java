@@ -95,7 +95,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Override
     public void setPriceDto(@Nullable com.belrorix.base.bean.price.PriceDTO PriceDto) {
-        this.priceDto = PriceDto;
+        this.mPriceDto = PriceDto;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
             mDirtyFlags = 0;
         }
         java.lang.String angleInfo = null;
-        com.belrorix.base.bean.price.PriceDTO PRiceDto = priceDto;
+        com.belrorix.base.bean.price.PriceDTO PRiceDto = mPriceDto;
         java.lang.String name = null;
         java.lang.String colorStroke = null;
         boolean isSelect = false;

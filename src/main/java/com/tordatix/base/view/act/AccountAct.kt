@@ -2,14 +2,14 @@ package com.tordatix.base.view.act
 
 import android.annotation.SuppressLint
 
-import com.rainy.base.R
-import com.rainy.base.databinding.ActAccountBinding
-import com.tordatix.base.BaseMVVMActivity
+import com.belrorix.base.R
+import com.belrorix.base.databinding.ActAccountBinding
+import com.belrorix.common.main.BaseMVVMAct
 import com.tordatix.base.view.vm.AccountVM
 
-open class AccountAct : BaseMVVMActivity<ActAccountBinding, AccountVM>() {
+open class AccountAct : BaseMVVMAct<ActAccountBinding, AccountVM>() {
 
-    override fun createViewModel(): AccountVM = AccountVM()
+    override fun createVM(): AccountVM = AccountVM()
 
     override fun getContentViewId(): Int {
         return R.layout.act_account

@@ -51,13 +51,13 @@ class DiffAdapter<T>(  //Item绑定
 
     private val mDiffer = AsyncListDiffer(this, object : DiffUtil.ItemCallback<T>() {
 
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean =
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean =
             diffItemHolder.invoke(oldItem, newItem)
 
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean =
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean =
             diffContentHolder.invoke(oldItem, newItem)
 
-        override fun getChangePayload(oldItem: T, newItem: T): Any? {
+        override fun getChangePayload(oldItem: T & Any, newItem: T & Any): Any? {
             val bundle = Bundle()
 
             itemChangePayload?.invoke(bundle, oldItem, newItem)

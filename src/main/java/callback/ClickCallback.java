@@ -1,0 +1,32 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * Data binding's click listener: a click on a bound view reports the listener's source id to its
+ * binding.
+ */
+public final class ClickCallback implements View.OnClickListener {
+
+  public interface ClickListener {
+    void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+  }
+
+  /** The same, under the name the other version of the bindings (FgTabNeBindingImpl) uses. */
+  public interface Listener extends ClickListener {
+  }
+
+  private final ClickListener mListener;
+
+  private final int mSourceId;
+
+  public ClickCallback(ClickListener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+}

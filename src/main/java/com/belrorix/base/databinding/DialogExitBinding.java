@@ -1,0 +1,74 @@
+package com.belrorix.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.TextView;
+
+import com.belrorix.base.R;
+
+/**
+ * Base binding for dialog_exit: cancel (n), message (o) and confirm (p).
+ */
+public abstract class DialogExitBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView n;
+
+  @NonNull
+  public final TextView o;
+
+  @NonNull
+  public final TextView p;
+
+  protected DialogExitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView n,
+      TextView o,
+      TextView p) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.n = n;
+    this.o = o;
+    this.p = p;
+  }
+
+  @NonNull
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated dialog_exit layout.
+   */
+  public static DialogExitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogExitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogExitBinding) bind(component, view, R.layout.dialog_exit);
+  }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.common.databinding.imageView
+
+import android.graphics.BitmapFactory
+import android.widget.ImageView
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.databinding.BindingAdapter
+
+import com.belrorix.util.runIOThread
+
+import java.net.URL
+
+object ImageViewBindingAdapter {
+
+    @JvmStatic
+    @BindingAdapter("src")
+    fun setSrc(view: ImageView, res: Int) {
+        view.setImageResource(res)
+    }
+
+    /**
+     * Shows [placeholder], then the image at [url] cut to a circle; [error] when it cannot be had.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["circle_url", "placeholder", "error"], requireAll = false)
+    fun loadCircleImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
+        view.setImageResource(placeholder)
+        if (url.isNullOrEmpty()) return
+        runIOThread {
+            val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            view.post {
+                if (bitmap == null) view.setImageResource(error)
+                else view.setImageDrawable(RoundedBitmapDrawableFactory.create(view.resources, bitmap).apply { isCircular = true })
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrorix.common.main
+
+import androidx.fragment.app.Fragment
+
+open class BaseFg : Fragment()

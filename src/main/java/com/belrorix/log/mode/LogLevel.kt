@@ -1,0 +1,8 @@
+package com.belrorix.log.mode
+
+/**
+ * Lowest level that is written; a message below it is dropped.
+ */
+enum class LogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
+}

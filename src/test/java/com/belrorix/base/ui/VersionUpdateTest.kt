@@ -1,0 +1,120 @@
+package com.belrorix.base.ui
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.belrorix.base.R
+import com.belrorix.base.databinding.FgAboutBinding
+import com.belrorix.base.ktx.startAbout
+import com.belrorix.base.ui.ScreenTestSupport.assertStarted
+import com.belrorix.base.ui.ScreenTestSupport.nextStarted
+import com.belrorix.base.ui.ScreenTestSupport.tap
+import com.belrorix.base.ui.ScreenTestSupport.waitUntil
+import com.belrorix.base.ui.act.AboutAct
+import com.belrorix.base.ui.fragment.AboutFg
+import com.belrorix.base.util.BaseUtil
+import com.sun.net.httpserver.HttpServer
+import com.tordatix.api.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
+
+/** J11: the version cell's check shows the update dialog for a newer version, or says it is the latest. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VersionUpdateTest {
+
+    private val stops = mutableListOf<() -> Unit>()
+
+    @After
+    fun tearDown() = stops.forEach { it() }
+
+    private lateinit var app: Application
+
+    private fun apiWithLatest(version: String) {
+        val server = ApiServer.start(0, version)
+        stops += { server.stop() }
+        app = ScreenTestSupport.start(server)
+    }
+
+    /** The stand-in never forces an update: this answers the upgrade check with a forced one. */
+    private fun forcedUpgradeApi() {
+        apiWithLatest("1.0.0")
+        val forced = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        forced.createContext(ApiServer.PREFIX + "cms/app/upgrade") { ex ->
+            val body = """{"code":200,"msg":"success","data":{"force":1,"descInfo":"必须更新","url":""}}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        forced.start()
+        stops += { forced.stop(0) }
+        ScreenTestSupport.connect(app, "http://127.0.0.1:${forced.address.port}${ApiServer.PREFIX}")
+    }
+
+    private fun openAbout(): FgAboutBinding {
+        BaseUtil.startAbout()
+        val activity = Robolectric.buildActivity(AboutAct::class.java, assertStarted(app, AboutAct::class.java)).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<AboutFg>().single().binding
+    }
+
+    private fun marketIntent(intent: Intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("market://details?id=${app.packageName}", intent.dataString)
+    }
+
+    @Test
+    fun newerVersion_dialogCanBeClosed_updateOpensTheMarketAndCloses() {
+        apiWithLatest("1.2.0")
+        val b = openAbout()
+        waitUntil("the silent check") { b.itemVersion.binding.detail == "发现新版本" }
+        assertNull("the silent check shows no dialog", ShadowDialog.getLatestDialog())
+
+        tap(b.itemVersion)
+        waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.VISIBLE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
+        assertEquals("新版本 1.2.0", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
+        tap(dialog.findViewById(R.id.btn_update))
+        assertFalse(dialog.isShowing)
+        marketIntent(nextStarted(app))
+    }
+
+    @Test
+    fun forcedUpdate_hasNoCancelAndStaysOpen() {
+        forcedUpgradeApi()
+        val b = openAbout()
+        waitUntil("the silent check") { b.itemVersion.binding.detail == "发现新版本" }
+
+        tap(b.itemVersion)
+        waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.GONE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
+        assertEquals("必须更新", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
+        tap(dialog.findViewById(R.id.btn_update))
+        assertTrue(dialog.isShowing)
+        marketIntent(nextStarted(app))
+    }
+
+    @Test
+    fun latestVersion_tapSaysSoWithoutDialog() {
+        apiWithLatest("1.0.0")
+        val b = openAbout()
+        waitUntil("the silent check") { b.itemVersion.binding.detail == "已是最新版本(1.0.0)" }
+
+        tap(b.itemVersion)
+        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Pangle (ByteDance ad network) activity that TakuPlugin names; the SDK is not served.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_Standard_Portrait_Activity extends Activity {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Tencent QQ SDK's result listener (SDK not served).
+package com.tencent.tauth;
+
+public interface IUiListener {
+    void onComplete(Object response);
+
+    void onError(UiError uiError);
+
+    void onCancel();
+
+    void onWarning(int code);
+}

@@ -1,0 +1,17 @@
+// Stand-in for AutoSize's ExternalAdaptManager (not served): keeps the activity classes that are
+// left out of adaptation.
+package me.jessyan.autosize.external;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExternalAdaptManager {
+    private final List<String> cancelAdaptList = new ArrayList<>();
+
+    public synchronized ExternalAdaptManager addCancelAdaptOfActivity(Class<?> targetClass) {
+        if (!cancelAdaptList.contains(targetClass.getCanonicalName())) {
+            cancelAdaptList.add(targetClass.getCanonicalName());
+        }
+        return this;
+    }
+}
