@@ -23,7 +23,6 @@ public class Tencent {
     private final String appId;
     private final Context context;
     private String accessToken;
-    private String expiresIn;
     private String openId;
 
     private Tencent(String appId, Context context) {
@@ -55,7 +54,6 @@ public class Tencent {
 
     public void setAccessToken(String accessToken, String expiresIn) {
         this.accessToken = accessToken;
-        this.expiresIn = expiresIn;
     }
 
     public String getOpenId() {
@@ -67,7 +65,7 @@ public class Tencent {
     }
 
     public QQToken getQQToken() {
-        return new QQToken(appId, openId, accessToken, expiresIn);
+        return new QQToken(openId, accessToken);
     }
 
     /** The stand-in answers login directly, so no activity result carries one. */

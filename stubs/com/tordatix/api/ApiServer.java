@@ -107,7 +107,7 @@ public final class ApiServer {
         return new ApiServer(port, latestVersion);
     }
 
-    public int port() {
+    private int port() {
         return server.getAddress().getPort();
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors
  */
 object KLog {
 
-    private var level = LogLevel.VERBOSE
+    private var level = LogLevel.INFO
     private var console = true
     private var logDir: File? = null
     private var prefix = ""

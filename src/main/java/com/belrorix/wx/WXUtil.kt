@@ -41,10 +41,6 @@ object WXUtil {
      * 支付: result gets true when paid, else false and the cause.
      */
     fun pay(bean: WxPayBean, result: (isPaid: Boolean, throwable: Throwable?) -> Unit) {
-        if (bean.prepayid.isNullOrEmpty()) {
-            result(false, Throwable("no prepay id"))
-            return
-        }
         val req = PayReq().apply {
             appId = bean.appid
             partnerId = bean.partnerid

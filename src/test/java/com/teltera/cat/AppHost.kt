@@ -30,7 +30,9 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /**
@@ -116,11 +118,13 @@ object AppHost {
     }
 
     /** The launcher entry of the manifest, started as Android starts it, on a device with an id. */
-    fun launch(): SplashAct {
+    fun launch(): SplashAct = launchScreen().get()
+
+    private fun launchScreen(): ActivityController<SplashAct> {
         Settings.System.putString(app.contentResolver, Settings.System.ANDROID_ID, "cat-device-1")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashAct::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(SplashAct::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SplashAct::class.java, intent).setup()
     }
 
     /** The next screen [from] started, once it has. */
@@ -132,17 +136,37 @@ object AppHost {
     /** The next screen started from the application context (BaseUtil's startAct). */
     fun startedFromApp(): Intent? = shadowOf(app).nextStartedActivity
 
+    /** The main screen of the last [startToMain], to drive its lifecycle. */
+    lateinit var mainScreen: ActivityController<MainAct>
+
     /** First run: the privacy dialog is agreed to and the splash opens the main screen. */
     fun startToMain(): MainAct {
-        val splash = launch()
+        val splash = launchScreen()
         touch(dialogBinding<DialogPrivacyBinding>().n)
-        val intent = started(splash)
+        val intent = started(splash.get())
         assertEquals(MainAct::class.java.name, intent.component!!.className)
-        val main = Robolectric.buildActivity(MainAct::class.java, intent).setup().get()
+        mainScreen = Robolectric.buildActivity(MainAct::class.java, intent).setup()
+        // the finished splash goes, as on Android
+        splash.pause().stop().destroy()
         waitFor("the device login") { BaseUtil.getUserToken().isNotEmpty() }
         idle()
-        return main
+        return mainScreen.get()
     }
+
+    /** [screen] opens over [under] and, once [whileShown] is done, closes, in Android's order. */
+    fun <T : Activity> over(under: ActivityController<*>, screen: Class<T>, intent: Intent? = null, whileShown: (T) -> Unit = {}) {
+        under.pause()
+        val top = Robolectric.buildActivity(screen, intent).setup()
+        under.stop()
+        whileShown(top.get())
+        top.pause()
+        under.restart().resume()
+        top.stop().destroy()
+        idle()
+    }
+
+    /** How many interstitials the ad stand-in has shown in this test. */
+    fun interstitials() = ShadowLog.getLogsForTag("Snap->TAKU_AD").count { it.msg.startsWith("onInterstitialAdShow") }
 
     /** The asset the app's player was given last. */
     fun playing(): String? {

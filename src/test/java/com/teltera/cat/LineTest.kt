@@ -47,6 +47,7 @@ class LineTest : AppTest() {
         val dogs = (pages().single { it.position == 1 }.binding as FgLineDetailBindingImpl).mboundView1
         AppHost.idle()
         assertEquals("汪汪快来", name(dogs, 0))
+        assertEquals(12, dogs.adapter!!.itemCount)
     }
 
     private fun name(list: RecyclerView, pos: Int) =

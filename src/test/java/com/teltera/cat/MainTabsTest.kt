@@ -1,8 +1,15 @@
 package com.teltera.cat
 
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import com.belrorix.base.base.BaseAdSplashAct
 import com.belrorix.base.ktx.getUserToken
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.common.config.AppConfig
+import com.teltera.cat.act.BuyAct
+import com.teltera.cat.act.MainAct
+import com.teltera.cat.act.SplashAct
 import com.teltera.cat.AppHost.click
 import com.teltera.cat.fragment.LineFg
 import com.teltera.cat.fragment.MeFg
@@ -14,9 +21,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** J2: the main screen's three tabs, the device login and the first free uses. */
+/**
+ * J2: the main screen's three tabs, the device login and the first free uses, back and a later
+ * start; with the hot start of J1 and the main screen's interstitials of J14.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest : AppTest() {
 
@@ -41,5 +55,34 @@ class MainTabsTest : AppTest() {
         click(b.tabLayout.getChildAt(2))
         assertEquals(listOf(MeFg::class.java), shown().map { it.javaClass })
         assertEquals(View.VISIBLE, b.thirdIcon.visibility)
+
+        // back from another screen: an interstitial
+        val ads = AppHost.interstitials()
+        AppHost.over(AppHost.mainScreen, BuyAct::class.java)
+        assertEquals(ads + 1, AppHost.interstitials())
+        // back after backTime in the background: the hot-start splash, then an interstitial
+        AppConfig.backTime = 100
+        AppHost.mainScreen.pause().stop()
+        Thread.sleep(150)
+        AppHost.mainScreen.restart().resume()
+        val hot = AppHost.startedFromApp()!!
+        assertEquals(SplashAct::class.java.name, hot.component!!.className)
+        assertTrue(hot.getBooleanExtra(BaseAdSplashAct.IS_HOT_START, false))
+        AppHost.over(AppHost.mainScreen, SplashAct::class.java, hot) { AppHost.waitFor("the hot-start splash") { it.isFinishing } }
+        assertEquals(ads + 2, AppHost.interstitials())
+
+        // back only warns, and warns again after 1 s (a second press within 1 s ends the process)
+        repeat(2) {
+            ShadowToast.reset()
+            assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+            assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        }
+        assertFalse(main.isFinishing)
+
+        // a later start refreshes the token
+        val token = BaseUtil.getUserToken()
+        Robolectric.buildActivity(MainAct::class.java).setup()
+        AppHost.waitFor("the token refresh") { BaseUtil.getUserToken().let { it.isNotEmpty() && it != token } }
     }
 }

@@ -3,7 +3,10 @@ package com.teltera.cat
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import com.belrorix.base.databinding.DialogExitBinding
+import com.belrorix.base.ktx.getUserToken
 import com.belrorix.base.ui.act.FeedbackAct
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.common.main.BaseWebAct
@@ -42,6 +45,8 @@ class MeTest : AppTest() {
         val web = AppHost.startedFromApp()!!
         assertEquals(BaseWebAct::class.java.name, web.component!!.className)
         assertEquals(AppConfig.agreement, web.getStringExtra(BaseWebAct.INTENT_URL))
+        click(b.mboundView8)
+        assertEquals(AppConfig.privacy, AppHost.startedFromApp()!!.getStringExtra(BaseWebAct.INTENT_URL))
         click(b.mboundView6)
         val clip = (AppHost.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.contains("@app.example"))
@@ -51,5 +56,14 @@ class MeTest : AppTest() {
 
         click(b.versionCell)
         AppHost.waitFor("the version answer") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+
+        // log out asks first; delete account asks, then the API deletes the user and the app logs out
+        click(b.mboundView10)
+        assertEquals("是否退出登录?", AppHost.dialogBinding<DialogExitBinding>().o.text.toString())
+        click(AppHost.dialogBinding<DialogExitBinding>().n)
+        click(b.mboundView11)
+        click(AppHost.dialogBinding<DialogExitBinding>().p)
+        AppHost.waitFor("the account deletion") { BaseUtil.getUserToken().isEmpty() }
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 /** J3 and J4: the translate tab's cat page, recording a pet and recording a person. */
@@ -65,6 +66,8 @@ class TranslateTest : AppTest() {
         assertFalse(FreeSizeUtil.isCanUse())
         val phrase = (b.textName as TextView).text.toString()
         assertTrue(phrase, phrase in HumResp.INFO.split("\n"))
+        click(b.imageSix)
+        assertEquals(phrase, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 
     @Test
@@ -81,5 +84,9 @@ class TranslateTest : AppTest() {
         answerCapture(ASRCaptureAct::class.java)
         assertEquals("未识别到哦~", ShadowToast.getTextOfLatestToast())
         assertEquals("", b.textRecord.text.toString())
+
+        // the play-pet button plays one of the cat clips
+        click(b.imageSeven)
+        assertTrue(AppHost.playing()!!.matches(Regex("file:///android_asset/cat/\\d+\\.mp3")))
     }
 }

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 public class MLAsrRecognizer {
     /** Error code sent when nothing was recognised. */
-    public static final int ERR_NO_SPEECH = 1;
+    private static final int ERR_NO_SPEECH = 1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MLAsrListener listener;

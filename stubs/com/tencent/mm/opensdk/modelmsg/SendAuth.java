@@ -15,7 +15,6 @@ public final class SendAuth {
     }
 
     public static class Resp extends BaseResp {
-        public String state;
         public String accessToken;
         public String openId;
     }

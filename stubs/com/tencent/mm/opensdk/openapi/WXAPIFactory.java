@@ -44,12 +44,10 @@ public final class WXAPIFactory {
                 auth.openId = "o" + UUID.nameUUIDFromBytes(("wx:" + appId + ":" + androidId)
                         .getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
                 auth.accessToken = UUID.randomUUID().toString().replace("-", "");
-                auth.state = ((SendAuth.Req) req).state;
                 auth.errCode = BaseResp.ERR_OK;
                 resp = auth;
             } else if (req instanceof PayReq) {
                 PayResp pay = new PayResp();
-                pay.prepayId = ((PayReq) req).prepayId;
                 pay.errCode = BaseResp.ERR_COMM;
                 pay.errStr = "unpaid";
                 resp = pay;

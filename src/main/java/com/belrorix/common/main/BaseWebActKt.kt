@@ -3,11 +3,10 @@ package com.belrorix.common.main
 import com.belrorix.util.startAct
 
 /**
- * Opens [url] in BaseWebAct, with [title] in its title bar when given.
+ * Opens [url] in BaseWebAct.
  */
-fun startWebAct(url: String, title: String? = null) {
+fun startWebAct(url: String) {
     startAct(BaseWebAct::class.java) {
         putExtra(BaseWebAct.INTENT_URL, url)
-        title?.let { putExtra(BaseWebAct.INTENT_TITLE, it) }
     }
 }

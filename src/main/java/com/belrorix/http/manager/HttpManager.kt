@@ -7,13 +7,11 @@ object HttpManager {
 
     val gson: Gson = Gson()
 
-    private var service: CoreService? = null
-
-    val coreService: CoreService
-        get() = service ?: throw IllegalStateException("HttpConfig.init has not run")
+    lateinit var coreService: CoreService
+        private set
 
     internal fun init(config: HttpConfig) {
-        service = config.factory.createRetrofit(config, config.factory.createClient(config))
+        coreService = config.factory.createRetrofit(config, config.factory.createClient(config))
             .create(CoreService::class.java)
     }
 }

@@ -4,5 +4,5 @@ package com.belrorix.log.mode
  * Lowest level that is written; a message below it is dropped.
  */
 enum class LogLevel {
-    VERBOSE, DEBUG, INFO, WARN, ERROR
+    INFO, ERROR
 }

@@ -4,11 +4,9 @@ import android.app.Application
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
-import android.widget.TextView
 import com.belrorix.common.R
 import com.belrorix.common.main.BaseWebAct
 import com.belrorix.common.main.startWebAct
@@ -26,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13: the web page loads its URL under its title, falls back to the retry view, and goes back in history first. */
+/** J13: the web page loads its URL, falls back to the retry view, and goes back in history first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebPageTest {
@@ -47,22 +45,15 @@ class WebPageTest {
         override fun getDescription(): CharSequence = "net::ERR_NAME_NOT_RESOLVED"
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
-    fun loadsUrlAndTitle_failureShowsRetry_backGoesBackThenCloses() {
+    fun loadsUrl_failureShowsRetry_backGoesBackThenCloses() {
         val app = RuntimeEnvironment.getApplication()
         Util.init(app)
-        startWebAct(url, "会员协议")
+        startWebAct(url)
         val activity = Robolectric.buildActivity(BaseWebAct::class.java, assertStarted(app, BaseWebAct::class.java)).setup().get()
         val web = activity.binding.webView
         val shadow = shadowOf(web)
         assertEquals(url, shadow.lastLoadedUrl)
-        assertTrue(texts(activity.binding.root).contains("会员协议"))
 
         shadow.webViewClient.onReceivedError(web, mainFrame(url), hostNotFound)
         assertEquals(View.VISIBLE, activity.binding.webViewFailedFl.visibility)

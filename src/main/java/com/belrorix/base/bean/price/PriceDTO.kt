@@ -9,5 +9,5 @@ data class PriceDTO(
     val angleInfo: String? = null,
     val oriPrice: Int = 0,
     val realPrice: Int = 0,
-    var isSelect: Boolean = false,
+    val isSelect: Boolean = false,
 )

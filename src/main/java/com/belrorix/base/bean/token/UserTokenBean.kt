@@ -2,7 +2,6 @@ package com.belrorix.base.bean.token
 
 data class UserTokenBean(
     val code: Int = 0,
-    val msg: String? = null,
     val data: Data? = null,
 ) {
     data class Data(val token: String? = null)

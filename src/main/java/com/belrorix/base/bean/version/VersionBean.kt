@@ -5,7 +5,6 @@ package com.belrorix.base.bean.version
  */
 data class VersionBean(
     val code: Int = 0,
-    val msg: String? = null,
     val data: Data? = null,
 ) {
     data class Data(

@@ -53,6 +53,6 @@ class AdNative : DefaultLifecycleObserver {
         super.onDestroy(owner)
         mNativeAd?.destroy()
         mNativeAd = null
-        if (::container.isInitialized) container.removeAllViews()
+        container.removeAllViews()
     }
 }
