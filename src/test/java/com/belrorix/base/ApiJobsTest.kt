@@ -2,11 +2,9 @@ package com.belrorix.base
 
 import android.app.Application
 import android.os.Looper
-import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.bean.price.PayData
-import com.belrorix.base.config.HttpConfig
 import com.belrorix.base.ktx.delUser
 import com.belrorix.base.ktx.getConfigValue
 import com.belrorix.base.ktx.getUserToken
@@ -21,7 +19,6 @@ import com.belrorix.base.ktx.requestMemberTypeList
 import com.belrorix.base.ktx.requestPayWithWX
 import com.belrorix.base.ktx.requestUpdateToken
 import com.belrorix.base.ktx.requestUserInfo
-import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.ConfigVM
@@ -30,7 +27,7 @@ import com.belrorix.base.vm.RyFeedRefreshVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.http.manager.HttpConfig as ClientConfig
-import com.belrorix.util.Util
+import com.belrorix.base.ui.ScreenTestSupport
 import com.tordatix.api.ApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -47,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -64,19 +60,13 @@ class ApiJobsTest {
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Util.init(app)
-        Settings.System.putString(app.contentResolver, Settings.System.ANDROID_ID, "test-device-1")
-        AppConfig.appKey = "test-app-key"
         server = ApiServer.start(0)
-        connect(server)
-        BaseUtil.saveToken("")
+        app = ScreenTestSupport.start(server)
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun connect(api: ApiServer) = HttpPlugin(api.baseUrl(), HttpConfig()).afterPrivacy(app)
 
     /** Runs on the main thread as the app does, turning the main looper until it ends. */
     private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
@@ -104,7 +94,7 @@ class ApiJobsTest {
         assertTrue(BaseUtil.isLogin().not()) // a device user counts as a tourist
         val info = onMain { BaseUtil.requestUserInfo() }.getOrThrow()
         assertEquals(200, info.code)
-        assertEquals("游客test", UserVM.userNickName.value)
+        assertEquals("游客scre", UserVM.userNickName.value)
         assertFalse(BaseUtil.isVIP())
 
         onMain { BaseUtil.requestUpdateToken() }
@@ -179,7 +169,7 @@ class ApiJobsTest {
         assertFalse(onMain { BaseUtil.requestLatestVer(false, activity) })
         val newer = ApiServer.start(0, "1.2.0")
         try {
-            connect(newer)
+            ScreenTestSupport.connect(app, newer.baseUrl())
             assertTrue(onMain { BaseUtil.requestLatestVer(false, activity) })
         } finally {
             newer.stop()

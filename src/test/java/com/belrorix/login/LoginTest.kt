@@ -3,24 +3,19 @@ package com.belrorix.login
 import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import org.robolectric.RuntimeEnvironment
-import com.belrorix.base.config.HttpConfig
 import com.belrorix.base.ktx.getUserToken
 import com.belrorix.base.ktx.isLogin
 import com.belrorix.base.ktx.isVIP
 import com.belrorix.base.ktx.saveToken
-import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
-import com.belrorix.common.config.AppConfig
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.databinding.ActLoginBinding
 import com.belrorix.qq.plugin.QQPlugin
-import com.belrorix.util.Util
 import com.teltera.cat.vm.BuyVM
+import com.belrorix.base.ui.ScreenTestSupport
 import com.tordatix.api.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,14 +43,9 @@ class LoginTest {
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        Util.init(app)
-        Settings.System.putString(app.contentResolver, Settings.System.ANDROID_ID, "test-device-2")
-        AppConfig.appKey = "test-app-key"
         server = ApiServer.start(0)
-        HttpPlugin(server.baseUrl(), HttpConfig()).afterPrivacy(app)
+        app = ScreenTestSupport.start(server)
         QQPlugin("test-qq-app").afterPrivacy(app)
-        BaseUtil.saveToken("")
     }
 
     @After
