@@ -82,13 +82,13 @@ class AdGatingTest {
     @Test
     fun rewardRunsAfterTheRewardVideo_orAtOnceForVip() {
         var rewards = 0
-        BaseUtil.adReward(act, onReward = { rewards++ })
+        BaseUtil.adReward(act, finish = { rewards++ })
         assertEquals(0, rewards)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, rewards)
 
         UserVM.isVIP.value = true
-        BaseUtil.adReward(act, onReward = { rewards++ })
+        BaseUtil.adReward(act, finish = { rewards++ })
         assertEquals(2, rewards)
     }
 }

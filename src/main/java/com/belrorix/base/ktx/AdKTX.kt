@@ -61,19 +61,19 @@ fun BaseUtil.adNative(context: ComponentActivity, fl: ScrollView, height: Int = 
 }
 
 /**
- * onReward runs at once when ads are suppressed or the key is disabled; otherwise it runs from the
+ * finish runs at once when ads are suppressed or the key is disabled; otherwise it runs from the
  * reward callback.
  */
 fun BaseUtil.adReward(
   context: FragmentActivity,
   @ColorInt color: Int = Color.parseColor(if (isDarkTheme()) "#ffffff" else "#000000"),
   adConfig: String? = null,
-  onReward: () -> Unit
+  finish: () -> Unit
 ) {
   if (isPure()) {
-    onReward.invoke()
+    finish.invoke()
   } else if (adConfig != null && !isEnableConfigWithKey(adConfig)) {
-    onReward.invoke()
+    finish.invoke()
   } else {
     val mLoadingDialog = LoadDialog()
     // The dialog is dismissed when the activity resumes, not by the reward callback.
@@ -85,7 +85,7 @@ fun BaseUtil.adReward(
     })
     mLoadingDialog.showDialog(context, color)
     TakuManager.showReward(context){
-      onReward.invoke()
+      finish.invoke()
     }
   }
 }

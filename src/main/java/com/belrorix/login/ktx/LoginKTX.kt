@@ -110,11 +110,10 @@ suspend fun BaseUtil.payWithWX(id: Int, success: () -> Unit, failed: (Throwable)
 /**
  * bgRes defaults to -1 rather than null.
  */
-fun BaseUtil.startLoginAct(isDarkStatus: Boolean = false, bgColor: String? = null, secondColor: String? = null, bgRes: Int? = -1, goneQQ: Boolean = false, isCameBack: Boolean = false) {
+fun BaseUtil.startLoginAct(isNight: Boolean = true, firstColor: String? = null, secondColor: String? = null, bgRes: Int? = -1, goneQQ: Boolean = false) {
     startAct(LoginAct::class.java) {
-        // Dark status-bar text goes with the light (not night) screen.
-        putExtra("NIGHT", !isDarkStatus)
-        putExtra("INTENT_COLOR_FIRST", bgColor)
+        putExtra("NIGHT", isNight)
+        putExtra("INTENT_COLOR_FIRST", firstColor)
         putExtra("INTENT_COLOR_SECOND", secondColor)
         putExtra("INTENT_BG_RES", bgRes)
         putExtra("INTENT_GONE_QQ", goneQQ)

@@ -63,7 +63,7 @@ class BuyDialog {
                 binding.n.setOnClickListener {
                     dialog?.dismiss()
                     // A completed reward adds one free use; action is not run on this path.
-                    BaseUtil.adReward(context, onReward = {
+                    BaseUtil.adReward(context, finish = {
                         FreeSizeUtil.addFreeSize(1)
                         toast("领取成功")
                     })

@@ -20,7 +20,7 @@ class BuyVM : BaseVM() {
         // Without login, only the login screen opens and no payment starts; the user has to tap
         // buy again.
         if (!BaseUtil.isLogin()) {
-            BaseUtil.startLoginAct(isCameBack = false, bgColor = "#FFF4E6", isDarkStatus = true)
+            BaseUtil.startLoginAct(isNight = false, firstColor = "#FFF4E6")
             return
         }
         viewModelScope.launch {

@@ -27,7 +27,7 @@ class MeVM : BaseVM() {
     fun clickLogin() {
         // Does nothing when already logged in or when isAudio is true.
         if (!BaseUtil.isLogin() && isAudio.value != true) {
-            BaseUtil.startLoginAct(isCameBack = false, bgRes = R.mipmap.ic_main_bg, isDarkStatus = true)
+            BaseUtil.startLoginAct(isNight = false, bgRes = R.mipmap.ic_main_bg)
         }
     }
 
