@@ -50,6 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return localId == 19 ? "vm" : null;
+    return localId == 18 ? "vm" : null;
   }
 }

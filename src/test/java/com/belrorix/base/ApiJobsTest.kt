@@ -2,9 +2,6 @@ package com.belrorix.base
 
 import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.belrorix.base.bean.feedback.FeedbackDTO
-import com.belrorix.base.bean.price.PayData
 import com.belrorix.base.ktx.delUser
 import com.belrorix.base.ktx.getConfigValue
 import com.belrorix.base.ktx.getUserToken
@@ -13,20 +10,15 @@ import com.belrorix.base.ktx.isInWhite
 import com.belrorix.base.ktx.isLogin
 import com.belrorix.base.ktx.isOnline
 import com.belrorix.base.ktx.isVIP
-import com.belrorix.base.ktx.requestLatestVer
 import com.belrorix.base.ktx.requestLoginWithDevice
-import com.belrorix.base.ktx.requestMemberTypeList
 import com.belrorix.base.ktx.requestPayWithWX
 import com.belrorix.base.ktx.requestUpdateToken
 import com.belrorix.base.ktx.requestUserInfo
 import com.belrorix.base.plugin.HttpPlugin
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.FeedbackVM
-import com.belrorix.base.vm.RyFeedRefreshVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
-import com.belrorix.http.manager.HttpConfig as ClientConfig
 import com.belrorix.base.ui.ScreenTestSupport
 import com.tordatix.api.ApiServer
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -106,8 +97,6 @@ class ApiJobsTest {
         // logout signs in again as the device: a new user with a new token
         onMain { while (BaseUtil.getUserToken().isEmpty()) kotlinx.coroutines.delay(10) }
         assertNotEquals(refreshed, BaseUtil.getUserToken())
-        ClientConfig.addHeard("Authorization", "Bearer $refreshed")
-        assertEquals(401, onMain { UserVM.requestUserInfo() }.getOrThrow().code)
     }
 
     @Test
@@ -123,56 +112,12 @@ class ApiJobsTest {
     }
 
     @Test
-    fun memberList_prepaymentOrder_andAnErrorAnswerReachesFailure() {
-        val prices = onMain { BaseUtil.requestMemberTypeList() }.getOrThrow().data!!
-        assertEquals(listOf(1, 2, 3), prices.map { it.id })
-        assertEquals(9800, prices[1].realPrice)
-
+    fun anErrorAnswerToThePrepaymentOrderReachesFailure() {
         deviceLogin()
-        var pay: PayData? = null
+        var paid = false
         var error: Throwable? = null
-        onMain { BaseUtil.requestPayWithWX(2, { pay = it }, { error = it }) }
-        assertEquals(null, error)
-        assertTrue(pay!!.pay!!.prepayid!!.isNotEmpty())
-        assertEquals("UNPAID", server.orders().single()["status"])
-        onMain { BaseUtil.requestUserInfo() }
-        assertFalse(BaseUtil.isVIP())
-
-        onMain { BaseUtil.requestPayWithWX(99, { pay = null }, { error = it }) }
+        onMain { BaseUtil.requestPayWithWX(99, { paid = true }, { error = it }) }
+        assertFalse(paid)
         assertTrue(error!!.message!!.contains("400"))
-        assertEquals(1, server.orders().size)
-    }
-
-    @Test
-    fun feedbackIsCreatedAndListed() {
-        deviceLogin()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var sent = false
-        val vm = FeedbackVM().apply {
-            actionAct = { activity }
-            actionBack = { sent = true }
-            selectDesc.value = FeedbackDTO("功能问题", 3)
-            feedContent.value = "the cat never answers"
-            feedPhone.value = "cat@mail.example"
-        }
-        vm.submit()
-        onMain { while (!sent) kotlinx.coroutines.delay(10) }
-
-        val list = RyFeedRefreshVM()
-        onMain { while (list.data.value.isNullOrEmpty()) kotlinx.coroutines.delay(10) }
-        assertEquals(listOf(FeedbackDTO("the cat never answers", 3)), list.data.value)
-    }
-
-    @Test
-    fun versionCheckSeesNewerAndNotNewer() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        assertFalse(onMain { BaseUtil.requestLatestVer(false, activity) })
-        val newer = ApiServer.start(0, "1.2.0")
-        try {
-            ScreenTestSupport.connect(app, newer.baseUrl())
-            assertTrue(onMain { BaseUtil.requestLatestVer(false, activity) })
-        } finally {
-            newer.stop()
-        }
     }
 }

@@ -5,16 +5,17 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ktx.getUserToken
 import com.belrorix.base.ktx.isLogin
-import com.belrorix.base.ktx.isVIP
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.login.act.LoginAct
 import com.belrorix.login.databinding.ActLoginBinding
+import com.belrorix.login.databinding.DialogLoginBinding
+import com.belrorix.login.ktx.startLoginDialog
 import com.belrorix.qq.plugin.QQPlugin
-import com.teltera.cat.vm.BuyVM
 import com.belrorix.base.ui.ScreenTestSupport
 import com.tordatix.api.ApiServer
 import org.junit.After
@@ -31,8 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J8 and the pay step of J7: QQ and WeChat sign-in from LoginAct through the SDK stand-ins to the
- * API stand-in, and WeChat pay, which answers unpaid.
+ * J8: QQ and WeChat sign-in from LoginAct, and WeChat sign-in from LoginDialog, through the SDK
+ * stand-ins to the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,13 +101,20 @@ class LoginTest {
     }
 
     @Test
-    fun wechatPayAnswersUnpaidAndTheBuyerIsTold() {
-        signIn({ it.llWechat }, tick = true)
-        val vm = BuyVM().apply { back = { throw AssertionError("paid") } }
-        vm.clickBuy(2)
-        idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" }
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        assertEquals("UNPAID", server.orders().single()["status"])
-        assertFalse(BaseUtil.isVIP())
+    fun loginDialogAsksForTheAgreementThenSignsInWithWechat() {
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var sheet: DialogLoginBinding? = null
+        var signedIn = false
+        BaseUtil.startLoginDialog(act, R.drawable.ic_login_select, action = { sheet = it }) { signedIn = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(sheet!!.flDel)
+        assertEquals("请同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
+        assertFalse(signedIn)
+
+        tap(sheet!!.imgSelect)
+        tap(sheet!!.flDel)
+        idleUntil { signedIn }
+        assertTrue(signedIn)
+        assertTrue(UserVM.userNickName.value!!.startsWith("微信用户"))
     }
 }

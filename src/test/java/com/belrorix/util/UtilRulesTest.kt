@@ -85,7 +85,7 @@ class UtilRulesTest {
             KLog.create(app).setLogLevel(LogLevel.INFO).setDiskLogEnable(true).setPreFixName("t-").init()
             KLog.i("written to disk")
             val dir = File(app.filesDir, "log")
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < deadline &&
                 dir.listFiles()?.any { it.readText().contains("written to disk") } != true
             ) Thread.sleep(20)

@@ -138,7 +138,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
     }
 
     /** BR id of "vm" in this package's mapper. */
-    static final int BR_VM = 19;
+    static final int BR_VM = 18;
 
     // bits 0..3: goneTitle, title, titleColor, backRes; bit 4: vm; bit 5: full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,6 +31,7 @@ class AboutScreenTest {
 
     private lateinit var server: ApiServer
     private lateinit var app: Application
+    private val privacy = AppConfig.privacy
 
     @Before
     fun setUp() {
@@ -39,7 +40,10 @@ class AboutScreenTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        AppConfig.privacy = privacy
+    }
 
     @Test
     fun showsNameVersionAndUpToDateCell_cellsCopyAndOpenTheirScreens() {

@@ -7,6 +7,7 @@ import com.belrorix.base.ui.ScreenTestSupport.idle
 import com.belrorix.base.ui.act.DevAct
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.Util
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,16 @@ import android.provider.Settings
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DevScreenTest {
+
+    private val channel = AppConfig.channel
+    private val city = AppConfig.city
+
+    /** The settings are process-wide: they go back to what they were. */
+    @After
+    fun tearDown() {
+        AppConfig.channel = channel
+        AppConfig.city = city
+    }
 
     @Test
     fun showsDeviceCodeChannelAndCity_tapCopiesTheCode() {

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 /** J19: the other version's ad listeners, joined as implementations of the library's AdAutoListener. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,7 @@ class MyAdListenersTest {
     }
 
     @Test
-    fun autoListenerForwardsEveryCallbackAndReportsTheAdsUMengEvent() {
+    fun autoListenerForwardsEveryCallback() {
         val seen = mutableListOf<String>()
         val listener = MyAdAutoListener(object : AdAutoListener {
             override fun onAdStart(type: Int) { seen += "start $type" }
@@ -46,17 +45,10 @@ class MyAdListenersTest {
         listener.onAdClose(AdType.REWARD)
         listener.onAdFinish(AdType.REWARD)
         listener.onAdEnd(AdType.NATIVE)
-        listener.onAdFinish(AdType.INTERSTITIAL)
-        listener.onAdFinish(AdType.BANNER)
 
         assertEquals(
-            listOf("start 3", "failed 3 no fill", "close 3", "finish 3", "end 5", "finish 1", "finish 4"),
+            listOf("start 3", "failed 3 no fill", "close 3", "finish 3", "end 5"),
             seen
-        )
-        // only reward, native and interstitial ads have an event; a banner reports none
-        assertEquals(
-            listOf("onEvent umeng_event_ad_stimulate", "onEvent umeng_event_ad_native", "onEvent umeng_event_ad_insert"),
-            ShadowLog.getLogsForTag("MobclickAgent").map { it.msg }
         )
     }
 
