@@ -46,13 +46,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ApiJobsTest {
 
-    private lateinit var app: Application
     private lateinit var server: ApiServer
 
     @Before
     fun setUp() {
         server = ApiServer.start(0)
-        app = ScreenTestSupport.start(server)
+        ScreenTestSupport.start(server)
     }
 
     @After
