@@ -52,14 +52,6 @@ class LoginTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     /** A finger press and release, as the screen's animated buttons expect. */
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()
@@ -72,7 +64,7 @@ class LoginTest {
         val act = Robolectric.buildActivity(LoginAct::class.java).setup().get()
         if (tick) tap(act.binding.imgSelect)
         tap(button(act.binding))
-        if (tick) idleUntil { act.isFinishing }
+        if (tick) ScreenTestSupport.waitUntil("the sign-in") { act.isFinishing }
         return act
     }
 
@@ -113,7 +105,7 @@ class LoginTest {
 
         tap(sheet!!.imgSelect)
         tap(sheet!!.flDel)
-        idleUntil { signedIn }
+        ScreenTestSupport.waitUntil("the sign-in") { signedIn }
         assertTrue(signedIn)
         assertTrue(UserVM.userNickName.value!!.startsWith("微信用户"))
     }
