@@ -12,10 +12,6 @@ public final class ClickCallback implements View.OnClickListener {
     void _internalCallbackOnClick(int sourceId, View callbackArg_0);
   }
 
-  /** The same, under the name the other version of the bindings (FgTabNeBindingImpl) uses. */
-  public interface Listener extends ClickListener {
-  }
-
   private final ClickListener mListener;
 
   private final int mSourceId;

@@ -3,9 +3,10 @@
 // login; feedback is stored per user; member types are a list it holds; a prepayment creates an
 // unpaid order (payment itself is WeChat's); the app info (config) is encrypted as the app's
 // CryptoUtil decrypts it (AES/ECB/PKCS5, key = MD5 of the appKey header, Base64); the upgrade
-// answer compares the `ver` header with its own latest version. The app is reported online (not
-// in review, not white-listed) and its users are never VIP: nothing here marks a user paid.
-// Run: java stubs/com/tordatix/api/ApiServer.java PORT [LATEST_VERSION]
+// answer compares the `ver` header with its own latest version, and is forced when the server is
+// started so. The app is reported online (not in review, not white-listed) and its users are never
+// VIP: nothing here marks a user paid.
+// Run: java stubs/com/tordatix/api/ApiServer.java PORT [LATEST_VERSION [FORCE]]
 package com.tordatix.api;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -65,6 +66,7 @@ public final class ApiServer {
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final String latestVersion;
+    private final boolean forceUpdate;
     private final Map<String, User> usersByLogin = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
     private final List<Map<String, Object>> memberTypes = new ArrayList<>();
@@ -73,8 +75,9 @@ public final class ApiServer {
     private long nextUserId = 1;
     private long nextFeedbackId = 1;
 
-    private ApiServer(int port, String latestVersion) throws IOException {
+    private ApiServer(int port, String latestVersion, boolean forceUpdate) throws IOException {
         this.latestVersion = latestVersion;
+        this.forceUpdate = forceUpdate;
         memberTypes.add(member(1, "月度会员", null, 3000, 1800));
         memberTypes.add(member(2, "年度会员", "超值", 19800, 9800));
         memberTypes.add(member(3, "永久会员", "推荐", 39800, 19800));
@@ -100,11 +103,16 @@ public final class ApiServer {
 
     /** Starts on the port (0: any free one), latest version 1.0.0. */
     public static ApiServer start(int port) throws IOException {
-        return new ApiServer(port, "1.0.0");
+        return new ApiServer(port, "1.0.0", false);
     }
 
     public static ApiServer start(int port, String latestVersion) throws IOException {
-        return new ApiServer(port, latestVersion);
+        return new ApiServer(port, latestVersion, false);
+    }
+
+    /** With forceUpdate, the upgrade answer asks for a forced update. */
+    public static ApiServer start(int port, String latestVersion, boolean forceUpdate) throws IOException {
+        return new ApiServer(port, latestVersion, forceUpdate);
     }
 
     private int port() {
@@ -129,7 +137,7 @@ public final class ApiServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        ApiServer api = start(port, args.length > 1 ? args[1] : "1.0.0");
+        ApiServer api = start(port, args.length > 1 ? args[1] : "1.0.0", args.length > 2 && Boolean.parseBoolean(args[2]));
         System.out.println("API stand-in at " + api.baseUrl() + " (set -Dcoin.api.url=" + api.baseUrl() + ")");
     }
 
@@ -203,7 +211,7 @@ public final class ApiServer {
             case "cms/app/upgrade": {
                 if (compareVersions(latestVersion, header(ex, "ver")) <= 0) return resp(200, "已是最新版本", null);
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("force", 0);
+                data.put("force", forceUpdate ? 1 : 0);
                 data.put("descInfo", "新版本 " + latestVersion);
                 data.put("url", "http://127.0.0.1:" + port() + "/download/" + latestVersion + ".apk");
                 return resp(200, "success", data);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The app started here, with Robolectric as its host: the API stand-in runs (AppTest starts it
  * and sets coin.api.url before the App is created), the launcher starts as Android starts it, and
- * each screen prints what it shows. Run: mvn -Pfull test -Dtest=StartExample
+ * each screen prints what it shows. Run: mvn test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
 class StartExample : AppTest() {

@@ -1,6 +1,7 @@
 package com.teltera.cat
 
 import android.Manifest
+import android.view.View
 import android.widget.TextView
 import com.belrorix.asr.act.ASRCaptureAct
 import com.belrorix.asr.act.ASRUICaptureAct
@@ -79,14 +80,16 @@ class TranslateTest : AppTest() {
         answerCapture(ASRCaptureAct::class.java)
         assertEquals("你好小猫", b.textRecord.text.toString())
 
+        // the play-pet button shows beside the recognised text and plays one of the cat clips
+        assertEquals(View.VISIBLE, b.imageSeven.visibility)
+        click(b.imageSeven)
+        assertTrue(AppHost.playing()!!.matches(Regex("file:///android_asset/cat/\\d+\\.mp3")))
+
         System.clearProperty("coin.asr.text")
         click(b.imageFour)
         answerCapture(ASRCaptureAct::class.java)
         assertEquals("未识别到哦~", ShadowToast.getTextOfLatestToast())
         assertEquals("", b.textRecord.text.toString())
-
-        // the play-pet button plays one of the cat clips
-        click(b.imageSeven)
-        assertTrue(AppHost.playing()!!.matches(Regex("file:///android_asset/cat/\\d+\\.mp3")))
+        assertEquals(View.GONE, b.imageSeven.visibility)
     }
 }

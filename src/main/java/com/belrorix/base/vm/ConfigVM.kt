@@ -75,23 +75,22 @@ object ConfigVM {
         }
     }
 
-    // The location setters store an empty string instead of the given value
     var city: String
         get() = spGetString("com.belrorix.sp.user.city", "")
         set(value) {
-            spPutString("com.belrorix.sp.user.city", "")
+            spPutString("com.belrorix.sp.user.city", value)
         }
 
     var cityCode: String
         get() = spGetString("com.belrorix.sp.user.adcode", "")
         set(value) {
-            spPutString("com.belrorix.sp.user.adcode", "")
+            spPutString("com.belrorix.sp.user.adcode", value)
         }
 
     var province: String
         get() = spGetString("com.belrorix.sp.user.province", "")
         set(value) {
-            spPutString("com.belrorix.sp.user.province", "")
+            spPutString("com.belrorix.sp.user.province", value)
         }
 
     fun isConfigAdClose(): Boolean {

@@ -99,7 +99,7 @@ class FeedbackVM : BaseVM() {
         isFailed = false
         val request = HttpUtil.post(HttpUrlConst.URL_FEEDBACK)
             .addParam("content", content)
-            .addParam("contactWay", feedPhone.value.toString())
+            .addParam("contactWay", feedPhone.value ?: "")
             .addParam("type", feedbackDTO.type.toString())
 
         runCatching {

@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.belrorix.base.ui.ScreenTestSupport.idle
 import com.belrorix.base.ui.act.DevAct
+import com.belrorix.base.ktx.setCity
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.Util
 import org.junit.After
@@ -39,7 +41,9 @@ class DevScreenTest {
         Util.init(app)
         Settings.System.putString(app.contentResolver, Settings.System.ANDROID_ID, "dev-device-7")
         AppConfig.channel = "xiaomi"
-        AppConfig.city = "杭州"
+        // no city from the config: the one the location request stored shows
+        AppConfig.city = ""
+        BaseUtil.setCity("杭州")
         val b = Robolectric.buildActivity(DevAct::class.java).setup().get().binding
         idle()
 

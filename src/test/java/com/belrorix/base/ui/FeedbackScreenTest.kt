@@ -15,8 +15,13 @@ import com.belrorix.base.ui.ScreenTestSupport.assertStarted
 import com.belrorix.base.ui.ScreenTestSupport.idle
 import com.belrorix.base.ui.ScreenTestSupport.tap
 import com.belrorix.base.ui.ScreenTestSupport.waitUntil
+import com.belrorix.base.bean.resp.RespBean
 import com.belrorix.base.util.BaseUtil
+import com.belrorix.common.constant.HttpUrlConst
+import com.belrorix.http.HttpUtil
+import com.belrorix.http.request.asResponse
 import com.tordatix.api.ApiServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,10 +75,12 @@ class FeedbackScreenTest {
         assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast())
 
         (b.contentCard.getChildAt(0) as EditText).setText("the cat never answers")
-        (b.footer.getChildAt(0) as EditText).setText("cat@mail.example")
         tap(b.sendButton)
         waitUntil("the feedback to be sent") { controller.get().isFinishing }
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        // the contact was left empty, and reaches the API empty
+        val sent = runBlocking { HttpUtil.get(HttpUrlConst.URL_FEEDBACK_REPLY).asResponse<RespBean<List<Map<String, Any?>>>>() }
+        assertEquals("", sent.data!!.single()["contactWay"])
 
         // "my feedback" in the header lists it
         tap(b.header.getChildAt(1))

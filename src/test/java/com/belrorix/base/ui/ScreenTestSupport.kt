@@ -32,12 +32,10 @@ object ScreenTestSupport {
         Util.init(app)
         Settings.System.putString(app.contentResolver, Settings.System.ANDROID_ID, "screen-device")
         AppConfig.appKey = "test-app-key"
-        connect(app, api.baseUrl())
+        HttpPlugin(api.baseUrl(), HttpConfig()).afterPrivacy(app)
         BaseUtil.saveToken("")
         return app
     }
-
-    fun connect(app: Application, baseUrl: String) = HttpPlugin(baseUrl, HttpConfig()).afterPrivacy(app)
 
     /** The silent device login the main screen makes, so that the user has a token. */
     fun deviceLogin() {

@@ -15,7 +15,6 @@ import com.belrorix.base.ui.ScreenTestSupport.waitUntil
 import com.belrorix.base.ui.act.AboutAct
 import com.belrorix.base.ui.fragment.AboutFg
 import com.belrorix.base.util.BaseUtil
-import com.sun.net.httpserver.HttpServer
 import com.tordatix.api.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.InetSocketAddress
 
 /** J11: the version cell's check shows the update dialog for a newer version, or says it is the latest. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,24 +41,10 @@ class VersionUpdateTest {
 
     private lateinit var app: Application
 
-    private fun apiWithLatest(version: String) {
-        val server = ApiServer.start(0, version)
+    private fun apiWithLatest(version: String, force: Boolean = false) {
+        val server = ApiServer.start(0, version, force)
         stops += { server.stop() }
         app = ScreenTestSupport.start(server)
-    }
-
-    /** The stand-in never forces an update: this answers the upgrade check with a forced one. */
-    private fun forcedUpgradeApi() {
-        apiWithLatest("1.0.0")
-        val forced = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        forced.createContext(ApiServer.PREFIX + "cms/app/upgrade") { ex ->
-            val body = """{"code":200,"msg":"success","data":{"force":1,"descInfo":"必须更新","url":""}}""".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        forced.start()
-        stops += { forced.stop(0) }
-        ScreenTestSupport.connect(app, "http://127.0.0.1:${forced.address.port}${ApiServer.PREFIX}")
     }
 
     private fun openAbout(): FgAboutBinding {
@@ -93,7 +77,7 @@ class VersionUpdateTest {
 
     @Test
     fun forcedUpdate_hasNoCancelAndStaysOpen() {
-        forcedUpgradeApi()
+        apiWithLatest("1.2.0", force = true)
         val b = openAbout()
         waitUntil("the silent check") { b.itemVersion.binding.detail == "发现新版本" }
 
@@ -101,7 +85,7 @@ class VersionUpdateTest {
         waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.GONE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
-        assertEquals("必须更新", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
+        assertEquals("新版本 1.2.0", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
         tap(dialog.findViewById(R.id.btn_update))
         assertTrue(dialog.isShowing)
         marketIntent(nextStarted(app))
