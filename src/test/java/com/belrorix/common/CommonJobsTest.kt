@@ -2,13 +2,11 @@ package com.belrorix.common
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.belrorix.base.ui.ScreenTestSupport.texts
 import com.belrorix.common.databinding.recyclerview.adapter.RecyclerViewBindAdapter
 import com.belrorix.common.databinding.recyclerview.item.ItemBinder
 import com.belrorix.common.event.AppEvent
@@ -36,12 +34,6 @@ class CommonJobsTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         Util.init(app)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

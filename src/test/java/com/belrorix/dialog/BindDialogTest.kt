@@ -3,9 +3,8 @@ package com.belrorix.dialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.belrorix.base.ui.ScreenTestSupport.texts
 import com.belrorix.util.Util
 import com.belrorix.view.R
 import com.belrorix.view.databinding.ViewSettingCellBinding
@@ -24,12 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindDialogTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun bindDialogShowsItsLayoutRunsItsActionAndKeepsBackWhenAsked() {

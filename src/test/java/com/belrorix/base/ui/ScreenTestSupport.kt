@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.belrorix.base.config.HttpConfig
 import com.belrorix.base.ktx.requestLoginWithDevice
 import com.belrorix.base.ktx.saveToken
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** What the screen tests share: the app's own set-up against the API stand-in, and waiting. */
+/** What the screen tests share: the app's own set-up against the API stand-in, waiting, and reading views. */
 object ScreenTestSupport {
 
     /** Sets up the app as BaseApp does after the privacy step, pointed at [api]. */
@@ -71,4 +73,11 @@ object ScreenTestSupport {
 
     fun assertStarted(app: Application, screen: Class<*>): Intent =
         nextStarted(app).also { assertEquals(screen.name, it.component?.className) }
+
+    /** Every text under [view], in layout order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

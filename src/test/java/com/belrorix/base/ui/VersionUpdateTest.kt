@@ -1,6 +1,7 @@
 package com.belrorix.base.ui
 
 import android.app.Application
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -34,16 +35,14 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = Application::class)
 class VersionUpdateTest {
 
-    private val stops = mutableListOf<() -> Unit>()
-
-    @After
-    fun tearDown() = stops.forEach { it() }
-
+    private lateinit var server: ApiServer
     private lateinit var app: Application
 
+    @After
+    fun tearDown() = server.stop()
+
     private fun apiWithLatest(version: String, force: Boolean = false) {
-        val server = ApiServer.start(0, version, force)
-        stops += { server.stop() }
+        server = ApiServer.start(0, version, force)
         app = ScreenTestSupport.start(server)
     }
 
@@ -58,9 +57,9 @@ class VersionUpdateTest {
         assertEquals("market://details?id=${app.packageName}", intent.dataString)
     }
 
-    @Test
-    fun newerVersion_dialogCanBeClosed_updateOpensTheMarketAndCloses() {
-        apiWithLatest("1.2.0")
+    /** Version 1.2.0 on the API: the silent check marks it, a tap on the cell opens the update dialog. */
+    private fun updateDialog(force: Boolean): Dialog {
+        apiWithLatest("1.2.0", force)
         val b = openAbout()
         waitUntil("the silent check") { b.itemVersion.binding.detail == "发现新版本" }
         assertNull("the silent check shows no dialog", ShadowDialog.getLatestDialog())
@@ -68,8 +67,14 @@ class VersionUpdateTest {
         tap(b.itemVersion)
         waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(View.VISIBLE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
         assertEquals("新版本 1.2.0", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
+        return dialog
+    }
+
+    @Test
+    fun newerVersion_dialogCanBeClosed_updateOpensTheMarketAndCloses() {
+        val dialog = updateDialog(force = false)
+        assertEquals(View.VISIBLE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
         tap(dialog.findViewById(R.id.btn_update))
         assertFalse(dialog.isShowing)
         marketIntent(nextStarted(app))
@@ -77,15 +82,8 @@ class VersionUpdateTest {
 
     @Test
     fun forcedUpdate_hasNoCancelAndStaysOpen() {
-        apiWithLatest("1.2.0", force = true)
-        val b = openAbout()
-        waitUntil("the silent check") { b.itemVersion.binding.detail == "发现新版本" }
-
-        tap(b.itemVersion)
-        waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = updateDialog(force = true)
         assertEquals(View.GONE, dialog.findViewById<ImageView>(R.id.img_cancel).visibility)
-        assertEquals("新版本 1.2.0", dialog.findViewById<TextView>(R.id.tv_desc).text.toString())
         tap(dialog.findViewById(R.id.btn_update))
         assertTrue(dialog.isShowing)
         marketIntent(nextStarted(app))

@@ -2,9 +2,8 @@ package com.tordatix.base.view.act
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import com.belrorix.base.ui.ScreenTestSupport.texts
 import com.belrorix.util.Util
 import com.belrorix.view.ActionBar
 import com.belrorix.view.SettingCell
@@ -24,12 +23,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountActTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
