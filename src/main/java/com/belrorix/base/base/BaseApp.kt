@@ -152,7 +152,7 @@ abstract class BaseApp : Application() {
 
     //默认地址
     open val httpBaseUrl: String
-        get() = "http://api.example/api/app/p/"
+        get() = "https://api.example/api/app/p/"
 
     open val httpConfig
         get() = HttpConfig()
