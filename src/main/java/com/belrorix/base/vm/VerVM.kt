@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.belrorix.base.R
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.base.databinding.DialogUpdateBinding
@@ -20,8 +21,8 @@ import com.belrorix.util.Util
 import com.belrorix.util.appVerName
 import com.belrorix.util.toast
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import w2.a_2
@@ -142,9 +143,12 @@ object VerVM {
         newVersion: String = "发现新版本",
         defVersion: String = "已是最新版本(${appVerName})"
     ) {
-        // MainScope runs on the main thread, so the TextView can be set after the request returns.
-        MainScope().launch {
+        // lifecycleScope runs on the main thread, so the TextView can be set after the request
+        // returns, and it is cancelled when the activity is destroyed.
+        activity.lifecycleScope.launch {
             val isLatestVer = requestLatestVer(isShowUpdate, activity)
+            // requestLatestVer turns a cancelled request into false, so stop here once cancelled.
+            ensureActive()
             if (isLatestVer)
                 textView.text = newVersion
             else {
