@@ -2,8 +2,8 @@ package com.belrorix.common.constant
 
 object HttpUrlConst {
     /******************** Base Url  */
-    const val BASE_URL_TEST = "http://app.appservice.example/api/app/t/"
-    const val BASE_URL_PROD = "http://app.appservice.example/api/app/p/"
+    const val BASE_URL_TEST = "https://app.appservice.example/api/app/t/"
+    const val BASE_URL_PROD = "https://app.appservice.example/api/app/p/"
 
     /******************** User Url  */
 
