@@ -9,8 +9,11 @@ import androidx.databinding.BindingAdapter
 import com.belrorix.util.runIOThread
 
 import java.net.URL
+import java.util.WeakHashMap
 
 object ImageViewBindingAdapter {
+
+    private val requestedUrls = WeakHashMap<ImageView, String?>()
 
     @JvmStatic
     @BindingAdapter("src")
@@ -25,10 +28,12 @@ object ImageViewBindingAdapter {
     @BindingAdapter(value = ["circle_url", "placeholder", "error"], requireAll = false)
     fun loadCircleImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
         view.setImageResource(placeholder)
+        requestedUrls[view] = url
         if (url.isNullOrEmpty()) return
         runIOThread {
             val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
             view.post {
+                if (requestedUrls[view] != url) return@post
                 if (bitmap == null) view.setImageResource(error)
                 else view.setImageDrawable(RoundedBitmapDrawableFactory.create(view.resources, bitmap).apply { isCircular = true })
             }
