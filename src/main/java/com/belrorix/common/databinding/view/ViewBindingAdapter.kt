@@ -75,11 +75,11 @@ object ViewBindingAdapter {
         view: View,
         colorStart: String,
         colorEnd: String,
-        orientation: GradientDrawable.Orientation,
+        orientation: GradientDrawable.Orientation?,
         radius: Float
     ) {
         view.background = GradientDrawable(
-            orientation,
+            orientation ?: GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(Color.parseColor(colorStart), Color.parseColor(colorEnd))
         ).apply { cornerRadius = radius.dp2px() }
     }
