@@ -19,9 +19,11 @@ abstract class BaseFgAct : BaseAct() {
         val flContent: View = FrameLayout(this)
         flContent.id = ID
         setContentView(flContent)
+        // replace, not add: after a recreation the restored fragment, which has lost the
+        // arguments addFragment passes, gives way to the new one instead of lying under it.
         val fragment = addFragment()
         val beginTransaction = supportFragmentManager.beginTransaction()
-        beginTransaction.add(ID, fragment)
+        beginTransaction.replace(ID, fragment)
         beginTransaction.commit()
     }
 

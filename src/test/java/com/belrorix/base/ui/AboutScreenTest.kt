@@ -49,8 +49,8 @@ class AboutScreenTest {
     fun showsNameVersionAndUpToDateCell_cellsCopyAndOpenTheirScreens() {
         AppConfig.privacy = "http://127.0.0.1:9/privacy.html"
         BaseUtil.startAbout()
-        val activity = Robolectric.buildActivity(AboutAct::class.java, assertStarted(app, AboutAct::class.java)).setup().get()
-        val b = activity.supportFragmentManager.fragments.filterIsInstance<AboutFg>().single().binding
+        val screen = Robolectric.buildActivity(AboutAct::class.java, assertStarted(app, AboutAct::class.java)).setup()
+        val b = screen.get().supportFragmentManager.fragments.filterIsInstance<AboutFg>().single().binding
 
         waitUntil("the silent version check") { b.itemVersion.binding.detail == "已是最新版本(1.0.0)" }
         assertEquals(app.getString(com.tordatix.coin.R.string.app_name), b.title.text.toString())
@@ -66,5 +66,10 @@ class AboutScreenTest {
 
         tap(b.itemFeedback)
         assertStarted(app, FeedbackAct::class.java)
+
+        // turned: one about screen again, with what it was opened with
+        screen.recreate()
+        val turned = screen.get().supportFragmentManager.fragments.filterIsInstance<AboutFg>().single().binding
+        assertEquals("contact@mail.example", turned.itemEmail.binding.detail)
     }
 }
