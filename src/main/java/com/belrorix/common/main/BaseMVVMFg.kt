@@ -20,6 +20,9 @@ abstract class BaseMVVMFg<VB : ViewDataBinding, VM : BaseVM> : BaseFg() {
     ): View? {
         // Runs on every view creation. Each call makes a new view model and observes the
         // fragment's lifecycle, not the view's.
+        if (::viewModel.isInitialized) {
+            lifecycle.removeObserver(viewModel)
+        }
         viewModel = createVM()
         lifecycle.addObserver(viewModel)
         // attachToParent is false because the fragment manager attaches the returned root itself.
