@@ -3,6 +3,7 @@ package com.belrorix.http.request
 import com.belrorix.http.manager.HttpConfig
 import com.belrorix.http.manager.HttpManager
 import com.belrorix.http.service.CoreService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import okhttp3.ResponseBody
@@ -23,7 +24,7 @@ fun Request.addParam(key: String, value: Any): Request = apply { params[key] = v
 suspend fun Request.execute(service: CoreService): b0_2<ResponseBody> = try {
     b0_2(if (method == Request.POST) service.post(url, params) else service.get(url, params))
 } catch (e: Throwable) {
-    HttpConfig.onError?.invoke(e)
+    if (e !is CancellationException) HttpConfig.onError?.invoke(e)
     throw e
 }
 
