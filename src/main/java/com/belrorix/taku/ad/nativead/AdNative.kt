@@ -28,13 +28,19 @@ class AdNative : DefaultLifecycleObserver {
     private lateinit var mAdView: ATNativeAdView
     private lateinit var container: ScrollView
     private var mNativeAd: NativeAd? = null
+    private var destroyed = false
 
     fun autoShow(context: ComponentActivity, placementId: String, fl: ScrollView, height: Int) {
         this.container = fl
+        this.destroyed = false
         this.mAdView = ATNativeAdView(context)
         this.mATNative = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 val ad = mATNative.nativeAd ?: return
+                if (destroyed) {
+                    ad.destroy()
+                    return
+                }
                 mNativeAd = ad
                 ad.renderAdContainer(mAdView, null)
             }
@@ -51,6 +57,7 @@ class AdNative : DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
+        destroyed = true
         mNativeAd?.destroy()
         mNativeAd = null
         container.removeAllViews()
