@@ -104,19 +104,19 @@ class AlbumUtil {
                 targetFile.createNewFile()
             }
             // Unlike saveBitmap, nothing here is wrapped, so IO errors reach the caller and
-            // actionComplete is not called.
-            val inputStream = FileInputStream(inputFile)
-            val outputStream = FileOutputStream(targetFile)
-            // Copies in 4 KB chunks until read returns -1; a 10,000-byte file takes writes of
-            // 4096, 4096 and 1808 bytes.
-            val buf = ByteArray(4096)
-            var length = inputStream.read(buf)
-            while (length != -1) {
-                outputStream.write(buf, 0, length)
-                length = inputStream.read(buf)
+            // actionComplete is not called; the streams are closed either way.
+            FileInputStream(inputFile).use { inputStream ->
+                FileOutputStream(targetFile).use { outputStream ->
+                    // Copies in 4 KB chunks until read returns -1; a 10,000-byte file takes writes
+                    // of 4096, 4096 and 1808 bytes.
+                    val buf = ByteArray(4096)
+                    var length = inputStream.read(buf)
+                    while (length != -1) {
+                        outputStream.write(buf, 0, length)
+                        length = inputStream.read(buf)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
             MediaScannerConnection.scanFile(
                 Util.app,
                 arrayOf(targetFile.absolutePath),
