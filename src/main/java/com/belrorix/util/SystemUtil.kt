@@ -29,6 +29,16 @@ class SystemUtil {
             Util.app.packageManager.getPackageInfo(Util.app.packageName, 0)
 
         /**
+         * Whether an Android system property is set to a non-empty value.
+         */
+        private fun hasSystemProperty(key: String): Boolean = try {
+            val clazz = Class.forName("android.os.SystemProperties")
+            !(clazz.getMethod("get", String::class.java).invoke(null, key) as? String).isNullOrEmpty()
+        } catch (e: Throwable) {
+            false
+        }
+
+        /**
          * 生成随机字符串
          */
         fun generateRandomString() =
@@ -235,14 +245,12 @@ class SystemUtil {
             }
 
             // 是否存在模拟器的特征值
-            System.getProperties().run {
-                if (containsKey("ro.kernel.qemu") ||
-                    containsKey("androVM.vbox_dpi") ||
-                    containsKey("qemu.sf.fake_camera") ||
-                    containsKey("androVM.vm_number")
-                ) {
-                    validCount++
-                }
+            if (hasSystemProperty("ro.kernel.qemu") ||
+                hasSystemProperty("androVM.vbox_dpi") ||
+                hasSystemProperty("qemu.sf.fake_camera") ||
+                hasSystemProperty("androVM.vm_number")
+            ) {
+                validCount++
             }
 
             // At least five hits are needed, so no single check, and no four checks, mark the
