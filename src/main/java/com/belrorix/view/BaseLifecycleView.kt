@@ -54,8 +54,12 @@ open class BaseLifecycleView @JvmOverloads constructor(
             View.INVISIBLE, View.GONE -> {
                 // Hiding steps back in reverse order, RESUMED to STARTED to CREATED. Other
                 // visibility values are ignored.
-                mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-                mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                if (mRegistry.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                }
+                if (mRegistry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                    mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                }
             }
         }
     }
