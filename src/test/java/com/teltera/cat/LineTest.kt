@@ -25,7 +25,8 @@ class LineTest : AppTest() {
     fun aCommandTap_opensThePaywallWithoutFreeUses_elsePlaysItsSound() {
         val main = AppHost.startToMain()
         click(main.binding.tabLayout.getChildAt(0))
-        val pages = { main.supportFragmentManager.fragments.filterIsInstance<LineDetailFg>() }
+        val line = main.supportFragmentManager.fragments.filterIsInstance<LineFg>().single()
+        val pages = { line.childFragmentManager.fragments.filterIsInstance<LineDetailFg>() }
         val list = (pages().single { it.position == 0 }.binding as FgLineDetailBindingImpl).mboundView1
         AppHost.idle()
         assertEquals(12, list.adapter!!.itemCount)
@@ -42,7 +43,6 @@ class LineTest : AppTest() {
         assertFalse(FreeSizeUtil.isCanUse())
 
         // the second tab holds the dog commands
-        val line = main.supportFragmentManager.fragments.filterIsInstance<LineFg>().single()
         click(line.binding.tabSecond)
         val dogs = (pages().single { it.position == 1 }.binding as FgLineDetailBindingImpl).mboundView1
         AppHost.idle()

@@ -12,7 +12,7 @@ class LineFg : BaseMVVMFg<FgTabLineBinding, LineVM>() {
     private fun setViewPager() {
         // Only two pages exist: position 0 becomes the cat list and 1 the dog list, matching the
         // two tab buttons.
-        binding.viewPager.adapter = object : FragmentStateAdapter(parentFragmentManager, lifecycle) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 return 2
             }
