@@ -3,6 +3,7 @@ package com.teltera.cat.utils
 import android.net.Uri
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.belrorix.util.Util
 import kotlin.random.Random
 
@@ -19,6 +20,9 @@ object PlayerUtil {
             val mediaItem = MediaItem.fromUri(Uri.parse(name))
             mMyPlayer.setMediaItem(mediaItem)
             mMyPlayer.prepare()
+            mLastName = name
+        } else if (mMyPlayer.playbackState == Player.STATE_ENDED) {
+            mMyPlayer.seekTo(0)
         }
         // Keeps an already playing clip going instead of restarting it.
         if (mMyPlayer.isPlaying) return
