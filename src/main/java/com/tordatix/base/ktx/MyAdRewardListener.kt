@@ -17,11 +17,12 @@ class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener) : 
      * resume.
      */
     init {
-        // The observer is never removed, so every later resume also calls hideDialog.
+        // The observer is removed on the first resume after the ad has started.
         context.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 KLog.i("hide loading dialog")
                 loadDialog.hideDialog()
+                if (isNeedHide) owner.lifecycle.removeObserver(this)
             }
         })
         KLog.i("show loading dialog")
