@@ -38,7 +38,7 @@ class ZipUtil {
             // entries.
             sourceFolder.listFiles()?.forEach { file ->
                 if (!file.isDirectory) {
-                    val zipFilePath = file.toURI().normalize().path
+                    val zipFilePath = file.name
                     zos.putNextEntry(ZipEntry("$baseName/$zipFilePath"))
                     val fis = FileInputStream(file)
                     val buffer = ByteArray(1024)
@@ -70,9 +70,10 @@ class ZipUtil {
             val zipFile = File(zipFilePath)
             val fos = FileOutputStream(zipFile)
             val zos = ZipOutputStream(fos)
-            compressFolder(sourceFolder, sourceFolder.name, zos, action)
+            compressFolder(sourceFolder, sourceFolder.name, zos) {}
             zos.closeEntry()
             zos.close()
+            action.invoke()
         }
 
         private fun shareZip(context: Context, filePath: String){
