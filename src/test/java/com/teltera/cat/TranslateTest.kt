@@ -11,6 +11,7 @@ import com.teltera.cat.act.BuyAct
 import com.teltera.cat.act.MainAct
 import com.teltera.cat.constant.SpConstant
 import com.teltera.cat.fragment.TranslateDetailFg
+import com.teltera.cat.fragment.TranslateFg
 import com.teltera.cat.resp.HumResp
 import com.teltera.cat.utils.FreeSizeUtil
 import com.tordatix.coin.databinding.DialogPermissionBindingImpl
@@ -38,7 +39,8 @@ class TranslateTest : AppTest() {
     fun openTheCatPage() {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         main = AppHost.startToMain()
-        page = main.supportFragmentManager.fragments.filterIsInstance<TranslateDetailFg>().single { it.position == 0 }
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TranslateFg>().single()
+        page = tab.childFragmentManager.fragments.filterIsInstance<TranslateDetailFg>().single { it.position == 0 }
     }
 
     /** The capture screen the page asked for answers it, as the speech service does. */

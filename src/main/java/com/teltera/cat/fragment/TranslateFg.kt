@@ -33,7 +33,7 @@ class TranslateFg : BaseMVVMFg<FgTabTranslateBinding, LineVM>() {
     private fun setViewPager() {
         // The page count is fixed at 2, and each TranslateDetailFg receives its page index (0 or
         // 1) as its position.
-        binding.viewPager.adapter = object : FragmentStateAdapter(parentFragmentManager, lifecycle) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
             override fun getItemCount(): Int {
                 return 2
