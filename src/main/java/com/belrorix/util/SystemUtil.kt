@@ -72,9 +72,8 @@ class SystemUtil {
         @Throws(IOException::class)
         fun getAssetFile2String(fileName: String): String {
             // Reads the whole asset into memory and decodes it as UTF-8.
-            return Util.app.assets.open(fileName).run {
-                val badContent = this.readBytes()
-                this.close()
+            return Util.app.assets.open(fileName).use {
+                val badContent = it.readBytes()
                 String(badContent, Charsets.UTF_8);
             }
         }
