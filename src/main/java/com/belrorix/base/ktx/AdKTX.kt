@@ -78,9 +78,16 @@ fun BaseUtil.adReward(
     val mLoadingDialog = LoadDialog()
     // The dialog is dismissed when the activity resumes, not by the reward callback.
     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
-      // Back in the foreground after the ad: drop the loading dialog
+      private var paused = false
+
+      override fun onPause(owner: LifecycleOwner) {
+        paused = true
+      }
+
+      // Back in the foreground after the ad: drop the loading dialog, and this observer with it
       override fun onResume(owner: LifecycleOwner) {
         mLoadingDialog.hideDialog()
+        if (paused) owner.lifecycle.removeObserver(this)
       }
     })
     mLoadingDialog.showDialog(context, color)
