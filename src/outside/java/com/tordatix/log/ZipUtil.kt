@@ -40,16 +40,16 @@ class ZipUtil {
                 if (!file.isDirectory) {
                     val zipFilePath = file.name
                     zos.putNextEntry(ZipEntry("$baseName/$zipFilePath"))
-                    val fis = FileInputStream(file)
-                    val buffer = ByteArray(1024)
-                    var bytesRead: Int
-                    // read() returns -1 at end of file; each pass copies at most 1024 bytes.
-                    while (fis.read(buffer).also {
-                            bytesRead = it
-                        } >= 0) {
-                        zos.write(buffer, 0, bytesRead)
+                    FileInputStream(file).use { fis ->
+                        val buffer = ByteArray(1024)
+                        var bytesRead: Int
+                        // read() returns -1 at end of file; each pass copies at most 1024 bytes.
+                        while (fis.read(buffer).also {
+                                bytesRead = it
+                            } >= 0) {
+                            zos.write(buffer, 0, bytesRead)
+                        }
                     }
-                    fis.close()
                     zos.closeEntry()
                 } else {
                     compressFolder(file, "$baseName/${file.name}", zos, action)
@@ -70,9 +70,10 @@ class ZipUtil {
             val zipFile = File(zipFilePath)
             val fos = FileOutputStream(zipFile)
             val zos = ZipOutputStream(fos)
-            compressFolder(sourceFolder, sourceFolder.name, zos) {}
-            zos.closeEntry()
-            zos.close()
+            zos.use {
+                compressFolder(sourceFolder, sourceFolder.name, zos) {}
+                zos.closeEntry()
+            }
             action.invoke()
         }
 
