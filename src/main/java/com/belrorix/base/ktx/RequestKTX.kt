@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 // 刷新 HEAD Info
 fun BaseUtil.refreshHttpHead() {
@@ -63,13 +63,13 @@ suspend fun BaseUtil.requestMemberTypeList(type: Int = 1): Result<MemberBean> {
         withContext(Dispatchers.IO) {
             val deferred = async {
                 // A missing body becomes a failure here, not a null MemberBean.
-                val body = request.execute(coreService).a() ?: throw Throwable("request body is null")
+                val body = request.execute(coreService).body() ?: throw Throwable("request body is null")
                 if (MemberBean::class.java.name == String::class.java.name) {
                     body.string() as MemberBean
                 } else {
                     // The anonymous subclass keeps the generic type at runtime so Gson can parse
                     // into MemberBean.
-                    HttpManager.gson.fromJson<MemberBean>(body.string(), object : a_2<MemberBean>() {}.type)
+                    HttpManager.gson.fromJson<MemberBean>(body.string(), object : TypeToken<MemberBean>() {}.type)
                 }
             }
             // The deferred is set on the request before awaiting, so it is held for as long as the

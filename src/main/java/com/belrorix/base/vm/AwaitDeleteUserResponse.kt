@@ -9,15 +9,11 @@ import com.belrorix.http.request.execute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-import okhttp3.ResponseBody
-
-import retrofit2.b0_2
-
 suspend fun CoroutineScope.awaitDeleteUserResponse(request: Request): RespBean<Any>? {
   val deferred = async {
     val response = request.execute(coreService)
-    // A null from a() fails the deferred, and await() rethrows that Throwable to the caller.
-    val body = (response as b0_2<ResponseBody>).a() ?: throw Throwable("request body is null")
+    // A null from body() fails the deferred, and await() rethrows that Throwable to the caller.
+    val body = response.body() ?: throw Throwable("request body is null")
     // The raw body text is returned only when the target is String; otherwise it is parsed as
     // JSON.
     if (RespBean::class.java.name == String::class.java.name) {

@@ -9,15 +9,11 @@ import com.belrorix.http.request.execute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-import okhttp3.ResponseBody
-
-import retrofit2.b0_2
-
 suspend fun CoroutineScope.awaitUserInfo(request: Request): UserInfoBean? {
   val deferred = async {
     val response = request.execute(coreService)
-    // A null from a() fails the deferred, and await() rethrows that Throwable to the caller.
-    val body = (response as b0_2<ResponseBody>).a() ?: throw Throwable("request body is null")
+    // A null from body() fails the deferred, and await() rethrows that Throwable to the caller.
+    val body = response.body() ?: throw Throwable("request body is null")
     if (UserInfoBean::class.java.name == String::class.java.name) {
       body.string() as UserInfoBean
     } else {

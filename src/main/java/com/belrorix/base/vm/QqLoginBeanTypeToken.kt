@@ -1,9 +1,9 @@
 package com.belrorix.base.vm
 
 import com.belrorix.common.bean.user.UserLoginBean
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * QQ登录返回数据的类型
  */
-class QqLoginBeanTypeToken : a_2<UserLoginBean>()
+class QqLoginBeanTypeToken : TypeToken<UserLoginBean>()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * QQ登录
@@ -43,14 +43,14 @@ suspend fun requestLoginWithQQ(
     val result = kotlin.runCatching {
         withContext(Dispatchers.IO) {
             val await = async {
-                val body: ResponseBody = get.execute(coreService).a()
+                val body: ResponseBody = get.execute(coreService).body()
                     ?: throw Throwable("request body is null")
                 if (UserLoginBean::class.java.name == String::class.java.name) {
                     body.string() as UserLoginBean
                 } else {
                     HttpManager.gson.fromJson<UserLoginBean>(
                         body.string(),
-                        object : a_2<UserLoginBean>() {}.type
+                        object : TypeToken<UserLoginBean>() {}.type
                     )
                 }
             }

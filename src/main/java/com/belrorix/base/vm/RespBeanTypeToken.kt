@@ -2,9 +2,9 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.bean.resp.RespBean
 
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Because data is typed Any, Gson parses it into generic maps, lists and doubles.
  */
-class RespBeanTypeToken: a_2<RespBean<Any>>()
+class RespBeanTypeToken: TypeToken<RespBean<Any>>()

@@ -2,9 +2,9 @@ package com.belrorix.base.vm
 
 import com.belrorix.common.bean.user.UserLoginBean
 
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * This follows the UserInfoBeanTypeToken pattern, with UserLoginBean as the type argument.
  */
-class UserLoginBeanTypeToken: a_2<UserLoginBean>()
+class UserLoginBeanTypeToken: TypeToken<UserLoginBean>()

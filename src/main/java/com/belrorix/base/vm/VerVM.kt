@@ -25,7 +25,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import w2.a_2
+import com.google.gson.reflect.TypeToken
 
 object VerVM {
     fun open(url: String) {
@@ -103,11 +103,11 @@ object VerVM {
             withContext(Dispatchers.IO) {
                 // Run the call on IO and keep the deferred on the request
                 val deferred = async {
-                    val body = request.execute(coreService).a()
+                    val body = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<VersionBean>(
                         body.string(),
-                        object : a_2<VersionBean>() {}.type
+                        object : TypeToken<VersionBean>() {}.type
                     )
                 }
                 request.deferred = deferred

@@ -8,16 +8,16 @@ import com.belrorix.http.request.execute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import okhttp3.ResponseBody
-import retrofit2.b0_2
+import retrofit2.Response
 
 /**
  * 设备登录网络请求
  */
 suspend fun CoroutineScope.awaitDeviceLogin(request: Request): UserLoginBean {
     val deferred = async {
-        val execution: b0_2<ResponseBody> = execute(request, coreService)
+        val execution: Response<ResponseBody> = execute(request, coreService)
         // A null result throws, so the await below fails instead of returning a null bean.
-        val body = execution.a()
+        val body = execution.body()
             ?: throw Throwable("request body is null")
         if (UserLoginBean::class.java.name == String::class.java.name) {
             body.string() as UserLoginBean

@@ -8,7 +8,7 @@ import com.belrorix.http.request.execute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import okhttp3.ResponseBody
-import retrofit2.b0_2
+import retrofit2.Response
 
 /**
  * QQ登录网络请求
@@ -17,9 +17,9 @@ suspend fun CoroutineScope.awaitQqLogin(
     request: Request
 ): UserLoginBean {
     val deferred = async {
-        val execution: b0_2<ResponseBody> = execute(request, coreService)
+        val execution: Response<ResponseBody> = execute(request, coreService)
         // A null result throws, and await then rethrows it rather than yielding a null bean.
-        val body = execution.a()
+        val body = execution.body()
             ?: throw Throwable("request body is null")
         if (UserLoginBean::class.java.name == String::class.java.name) {
             body.string() as UserLoginBean
