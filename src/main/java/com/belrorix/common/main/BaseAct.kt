@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 
 open class BaseAct : AppCompatActivity() {
 
@@ -12,8 +12,7 @@ open class BaseAct : AppCompatActivity() {
      * 设置状态栏风格
      */
     private fun setStatus() {
-        val immersionBar = k_2.q3(this)
-        immersionBar.a1()
+        ImmersionBar.with(this).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
