@@ -23,7 +23,7 @@ import com.teltera.cat.utils.FreeSizeUtil
 import com.teltera.cat.utils.PlayerUtil
 import com.teltera.cat.utils.VibratorUtil
 import com.teltera.cat.vm.TranslateVM
-import permission.PermissionEntry
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Page for one pet: position 1 switches the icons and labels to the dog variant. The two launchers
@@ -169,8 +169,8 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
      */
     private fun extracted(context: FragmentActivity, actionNext: () -> Unit){
         // 调用请求权限的方法
-        PermissionEntry
-            .create(context)
+        PermissionX
+            .init(context)
             .permissions(listOf(Manifest.permission.RECORD_AUDIO))
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
