@@ -1,15 +1,15 @@
 package com.belrorix.util
 
-import a3.s_2
+import android.widget.Toast
 
 class ToastUtil {
     companion object {
         fun toast(into: String) {
-            // Calls s_2.C directly on the main thread; otherwise posts it there.
+            // Shows the toast directly on the main thread; otherwise posts it there.
             if (isMainThread()) {
-                s_2.C(into)
+                Toast.makeText(Util.app, into, Toast.LENGTH_SHORT).show()
             } else runUIThread {
-                s_2.C(into)
+                Toast.makeText(Util.app, into, Toast.LENGTH_SHORT).show()
             }
         }
 
