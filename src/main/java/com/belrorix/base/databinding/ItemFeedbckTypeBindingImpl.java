@@ -51,7 +51,7 @@ public class ItemFeedbckTypeBindingImpl extends ItemFeedbckTypeBinding {
   }
 
   /**
-   * 4 is feedDto (n3.a_2.e), the id FeedbackTypeVM gives its items.
+   * 4 is feedDto (BR.feedDto), the id FeedbackTypeVM gives its items.
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {

@@ -3,7 +3,7 @@ package com.belrorix.base.vm
 import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.util.getResources
-import n3.a_2
+import com.belrorix.base.BR
 import java.util.ArrayList
 
 class FeedbackTypeVM(val actionClick: (bean: FeedbackDTO) -> Unit) :
@@ -12,7 +12,7 @@ class FeedbackTypeVM(val actionClick: (bean: FeedbackDTO) -> Unit) :
 
     override fun layoutId(): Int = R.layout.item_feedbck_type
 
-    override fun variableId(): Int = a_2.e
+    override fun variableId(): Int = BR.feedDto
 
     override fun diffContentHolder(
         oldItem: FeedbackDTO,

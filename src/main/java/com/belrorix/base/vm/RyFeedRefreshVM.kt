@@ -10,7 +10,7 @@ import com.belrorix.http.HttpUtil
 import com.belrorix.http.request.asResponse
 import com.belrorix.log.KLog
 import kotlinx.coroutines.launch
-import n3.a_2
+import com.belrorix.base.BR
 
 /**
  * My feedback: what the user sent, with its reply, shown in the feedback type item.
@@ -19,7 +19,7 @@ class RyFeedRefreshVM : SingleRecyclerVM<FeedbackDTO>() {
 
     override fun layoutId(): Int = R.layout.item_feedbck_type
 
-    override fun variableId(): Int = a_2.e
+    override fun variableId(): Int = BR.feedDto
 
     override fun diffItemHolder(oldItem: FeedbackDTO, newItem: FeedbackDTO): Boolean = oldItem == newItem
 
