@@ -26,7 +26,7 @@ public abstract class ActAccountBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void n(@Nullable AccountVM vm);
+  public abstract void setVm(@Nullable AccountVM vm);
 
   @NonNull
   public static ActAccountBinding inflate(@NonNull LayoutInflater inflater,

@@ -76,7 +76,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickCal
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (18 == variableId) {
-      n((com.tordatix.base.view.vm.AccountVM) variable);
+      setVm((com.tordatix.base.view.vm.AccountVM) variable);
     }
     else {
       variableSet = false;
@@ -85,7 +85,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickCal
   }
 
   @Override
-  public void n(@Nullable com.tordatix.base.view.vm.AccountVM Vm) {
+  public void setVm(@Nullable com.tordatix.base.view.vm.AccountVM Vm) {
     this.mVm = Vm;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -26,7 +26,7 @@ public abstract class DialogFeedTypeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void k(@Nullable FeedbackTypeVM vm);
+  public abstract void setVm(@Nullable FeedbackTypeVM vm);
 
   @Nullable
   public FeedbackTypeVM getVm() {

@@ -59,7 +59,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (18 == variableId) {
-      k((com.belrorix.base.vm.FeedbackTypeVM) variable);
+      setVm((com.belrorix.base.vm.FeedbackTypeVM) variable);
     }
     else {
       variableSet = false;
@@ -68,7 +68,7 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
   }
 
   @Override
-  public void k(@Nullable com.belrorix.base.vm.FeedbackTypeVM Vm) {
+  public void setVm(@Nullable com.belrorix.base.vm.FeedbackTypeVM Vm) {
     this.mVm = Vm;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -12,7 +12,7 @@ class FeedTypeDialog {
         bottomDialog<DialogFeedTypeBinding> {
             setLayout(R.layout.dialog_feed_type)
             setAction { v, dialog ->
-                v.k(FeedbackTypeVM {
+                v.setVm(FeedbackTypeVM {
                     action(it)
                     dialog?.dismiss()
                 })

@@ -17,7 +17,7 @@ open class AccountAct : BaseMVVMAct<ActAccountBinding, AccountVM>() {
 
     @SuppressLint("SetTextI18n")
     override fun doDataBind() {
-        binding.n(viewModel)
+        binding.setVm(viewModel)
     }
 
     /**
