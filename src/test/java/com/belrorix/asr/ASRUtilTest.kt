@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J17: speech recognition without UI, through ASRUtil and its listener. */
+/** Speech recognition without UI, through ASRUtil and its listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ASRUtilTest {

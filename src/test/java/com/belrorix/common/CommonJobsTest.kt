@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The common package's list binding and app events (J18).
+ * The common package's list binding and app events.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The permission launchers as screens use them: built before the screen starts, answer later (J18).
+ * The permission launchers as screens use them: built before the screen starts, answer later.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J8: QQ and WeChat sign-in from LoginAct, and WeChat sign-in from LoginDialog, through the SDK
+ * QQ and WeChat sign-in from LoginAct, and WeChat sign-in from LoginDialog, through the SDK
  * stand-ins to the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J14: whether an ad is shown is decided by pure mode (closeAd, VIP, config ad_close) and its config key. */
+/** Whether an ad is shown is decided by pure mode (closeAd, VIP, config ad_close) and its config key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdGatingTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Device helpers of com.belrorix.util as the screens call them (J18).
+ * Device helpers of com.belrorix.util as the screens call them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * RotateView turns with a finger dragged around its centre (J18).
+ * RotateView turns with a finger dragged around its centre.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

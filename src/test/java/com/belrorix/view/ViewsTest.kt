@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The library's ActionBar and SettingCell as the screens set them up (J18).
+ * The library's ActionBar and SettingCell as the screens set them up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

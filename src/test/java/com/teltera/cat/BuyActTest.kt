@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J7: the member screen lists the API's prices, and buying asks for a sign-in, then WeChat pay. */
+/** The member screen lists the API's prices, and buying asks for a sign-in, then WeChat pay. */
 @RunWith(RobolectricTestRunner::class)
 class BuyActTest : AppTest() {
 

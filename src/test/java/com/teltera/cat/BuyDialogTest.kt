@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the buy dialog's three offers, picked by the config and by what was taken before. */
+/** The buy dialog's three offers, picked by the config and by what was taken before. */
 @RunWith(RobolectricTestRunner::class)
 class BuyDialogTest : AppTest() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the launcher, its privacy dialog and the way to the main screen. */
+/** The launcher, its privacy dialog and the way to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the line tab's cat and dog commands; a tap plays the command or opens the paywall. */
+/** The line tab's cat and dog commands; a tap plays the command or opens the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class LineTest : AppTest() {
 

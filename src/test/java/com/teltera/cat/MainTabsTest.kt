@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J2: the main screen's three tabs, the device login and the first free uses, back and a later
- * start; with the hot start of J1 and the main screen's interstitials of J14.
+ * The main screen's three tabs, the device login and the first free uses, back and a later
+ * start; with the hot start after the launch and the main screen's interstitials.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest : AppTest() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J6: the me tab shows the user from the API, and its cells open their pages. */
+/** The me tab shows the user from the API, and its cells open their pages. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest : AppTest() {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
-/** J3 and J4: the translate tab's cat page, recording a pet and recording a person. */
+/** The translate tab's cat page, recording a pet and recording a person. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest : AppTest() {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: the about screen shows the app, checks its version silently, and its cells do their work. */
+/** The about screen shows the app, checks its version silently, and its cells do their work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AboutScreenTest {

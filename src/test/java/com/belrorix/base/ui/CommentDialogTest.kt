@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: the review offer's comment dialog goes to the market (reward on return) or to feedback. */
+/** The review offer's comment dialog goes to the market (reward on return) or to feedback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentDialogTest {

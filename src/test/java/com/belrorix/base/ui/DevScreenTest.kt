@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import android.provider.Settings
 
-/** J16: the dev screen's three cells show device code (tap copies it), channel and city. */
+/** The dev screen's three cells show device code (tap copies it), channel and city. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DevScreenTest {

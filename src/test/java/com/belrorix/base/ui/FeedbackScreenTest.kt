@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: the feedback screen sends to the API and "my feedback" lists what was sent. */
+/** The feedback screen sends to the API and "my feedback" lists what was sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FeedbackScreenTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the version cell's check shows the update dialog for a newer version, or says it is the latest. */
+/** The version cell's check shows the update dialog for a newer version, or says it is the latest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VersionUpdateTest {

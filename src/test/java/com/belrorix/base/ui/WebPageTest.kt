@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13: the web page loads its URL, falls back to the retry view, and goes back in history first. */
+/** The web page loads its URL, falls back to the retry view, and goes back in history first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebPageTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J19: the other version's ad listeners, joined as implementations of the library's AdAutoListener. */
+/** The other version's ad listeners, joined as implementations of the library's AdAutoListener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MyAdListenersTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J19: AccountAct, the other version's account screen, on the library's base screen and prompts. */
+/** AccountAct, the other version's account screen, on the library's base screen and prompts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountActTest {
