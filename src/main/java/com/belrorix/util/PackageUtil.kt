@@ -12,8 +12,7 @@ class PackageUtil {
         fun isInstall(packName:String):Boolean{
         // Only packages visible to this app under package visibility rules are listed, so an
         // invisible one reads as not installed.
-        val installed = Util.app.packageManager.getInstalledPackages(0).any { packName == it.packageName }
-        return installed
+        return Util.app.packageManager.getInstalledPackages(0).any { packName == it.packageName }
         }
     }
 }

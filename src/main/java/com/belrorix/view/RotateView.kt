@@ -61,8 +61,7 @@ class RotateView @JvmOverloads constructor(
         val dy = y - cy
         val radians = atan2(dy.toDouble(), dx.toDouble())
         val degrees = Math.toDegrees(radians).toFloat()
-        val angle = if (degrees < 0) degrees + 360 else degrees
-        return angle
+        return if (degrees < 0) degrees + 360 else degrees
     }
 
     override fun onLongPress(e: MotionEvent) {
