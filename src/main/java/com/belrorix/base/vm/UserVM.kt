@@ -159,7 +159,7 @@ object UserVM : BaseVM() {
     fun logout() {
         // These LiveData fields are set through value, so logout must run on the main thread.
         BaseUtil.saveToken("")
-        BaseUtil.loginType = 0
+        BaseUtil.loginType = LoginType.NOT_LOGIN
         userHead.value = ""
         userNickName.value = "游客"
         vipType.value = 0

@@ -2,6 +2,7 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ktx.saveUserInfo
+import com.belrorix.base.enums.LoginType
 import com.belrorix.base.ktx.setLoginType
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.bean.user.UserLoginBean
@@ -20,7 +21,7 @@ fun handleDeviceLogin(
         return
     }
     // 设置设备登录
-    BaseUtil.setLoginType(1)
+    BaseUtil.setLoginType(LoginType.DEVICE)
     // 保存token
     BaseUtil.saveToken(bean.data?.token)
     // 保存UserInfo

@@ -2,6 +2,7 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ktx.saveUserInfo
+import com.belrorix.base.enums.LoginType
 import com.belrorix.base.ktx.setLoginType
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.bean.user.UserLoginBean
@@ -23,7 +24,7 @@ fun handleQqLogin(
     // openId赋值
     UserVM.openId.value = openId
     // 设置QQ登录
-    BaseUtil.setLoginType(3)
+    BaseUtil.setLoginType(LoginType.QQ)
     // 保存token
     BaseUtil.saveToken(bean.data?.token)
     // 保存UserInfo

@@ -1,5 +1,6 @@
 package com.tordatix.base.ktx
 
+import com.belrorix.taku.enums.AdType
 import com.belrorix.taku.impl.AdAutoListener
 import com.tordatix.umeng.plugin.UMEventUtil
 
@@ -38,15 +39,15 @@ open class MyAdAutoListener(private val listener: AdAutoListener) : AdAutoListen
 
     private fun sendUMEvent(type: Int) {
 
-        // Only types 5, 1 and 3 report an event; any other type sends nothing.
+        // Only native, interstitial and reward ads report an event; any other type sends nothing.
         when (type) {
-            5 -> {
+            AdType.NATIVE -> {
                 UMEventUtil.event("umeng_event_ad_native")
             }
-            1 -> {
+            AdType.INTERSTITIAL -> {
                 UMEventUtil.event("umeng_event_ad_insert")
             }
-            3 -> {
+            AdType.REWARD -> {
                 UMEventUtil.event("umeng_event_ad_stimulate")
             }
         }
