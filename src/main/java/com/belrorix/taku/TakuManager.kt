@@ -92,9 +92,9 @@ object TakuManager {
     }
 
     fun showNative(context: ComponentActivity, height: Int, fl: ScrollView) {
-        val an: AdNative = AdNative()
-        context.lifecycle.addObserver(observer = an)
-        an.autoShow(
+        val adNative: AdNative = AdNative()
+        context.lifecycle.addObserver(observer = adNative)
+        adNative.autoShow(
             context,
             AppConfig.ad.native,
             fl,

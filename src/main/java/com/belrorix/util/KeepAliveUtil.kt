@@ -188,10 +188,10 @@ class KeepAliveUtil {
     private fun showActivity(
         context: FragmentActivity?,
         packageName: String,
-        activityDir: String
+        activityClassName: String
     ) {
         val intent = Intent()
-        val componentName = ComponentName(packageName, activityDir)
+        val componentName = ComponentName(packageName, activityClassName)
         intent.component = componentName
         if (context != null) {
             context.startActivity(intent)

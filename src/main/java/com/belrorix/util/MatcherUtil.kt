@@ -8,8 +8,7 @@ class MatcherUtil {
             // matches() needs the whole string to be ASCII digits, so "" is true and "-1" or "1.5"
             // is false.
             val pattern = Pattern.compile("[0-9]*")
-            val isNum = pattern.matcher(info)
-            return isNum.matches()
+            return pattern.matcher(info).matches()
         }
     }
 }

@@ -31,7 +31,7 @@ fun getDeviceCode(): String = SystemUtil.getDeviceCode()
 /**
  * Hashes the UTF-8 bytes of the argument itself, not the contents of a file at that path.
  */
-fun getMD5(fontPath: String): String = SystemUtil.getMD5(fontPath)
+fun getMD5(str: String): String = SystemUtil.getMD5(str)
 
 fun getResources(): Resources = Util.app.resources
 

@@ -73,8 +73,8 @@ class SystemUtil {
         fun getAssetFile2String(fileName: String): String {
             // Reads the whole asset into memory and decodes it as UTF-8.
             return Util.app.assets.open(fileName).use {
-                val badContent = it.readBytes()
-                String(badContent, Charsets.UTF_8);
+                val bytes = it.readBytes()
+                String(bytes, Charsets.UTF_8);
             }
         }
 
@@ -115,7 +115,7 @@ class SystemUtil {
                 e.printStackTrace()
             }
             mDigest?.update(str.toByteArray(Charsets.UTF_8))
-            val string = mDigest?.digest()?.let {
+            return mDigest?.digest()?.let {
                 // toString(16) drops leading zeros. A digest whose first byte is 0x0f gives 31
                 // digits, so the loop pads it back to the fixed 32.
                 var hex = BigInteger(1, it).toString(16)
@@ -124,7 +124,6 @@ class SystemUtil {
                 }
                 hex
             } ?: ""
-            return string
         }
 
         /**

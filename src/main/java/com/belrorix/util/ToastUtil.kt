@@ -4,12 +4,12 @@ import android.widget.Toast
 
 class ToastUtil {
     companion object {
-        fun toast(into: String) {
+        fun toast(message: String) {
             // Shows the toast directly on the main thread; otherwise posts it there.
             if (isMainThread()) {
-                Toast.makeText(Util.app, into, Toast.LENGTH_SHORT).show()
+                Toast.makeText(Util.app, message, Toast.LENGTH_SHORT).show()
             } else runUIThread {
-                Toast.makeText(Util.app, into, Toast.LENGTH_SHORT).show()
+                Toast.makeText(Util.app, message, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -3,6 +3,6 @@ package com.belrorix.util
 /**
  * Top-level shortcut so callers need not go through the companion object.
  */
-fun toast(into: String) {
-    ToastUtil.toast(into)
+fun toast(message: String) {
+    ToastUtil.toast(message)
 }

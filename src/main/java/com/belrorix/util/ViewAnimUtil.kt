@@ -14,11 +14,11 @@ class ViewAnimUtil {
          * Animates scaleX and scaleY back to 1.0 over 200 ms, undoing the press shrink.
          */
         private fun anim(view: View) {
-            val scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleX", 1.0f)
-            val alphaAnimator = ObjectAnimator.ofFloat(view, "scaleY", 1.0f)
+            val scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", 1.0f)
+            val scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", 1.0f)
 
             AnimatorSet().apply {
-                play(scaleYAnimator).with(alphaAnimator)
+                play(scaleXAnimator).with(scaleYAnimator)
                 duration = 200L
                 start()
             }
@@ -43,11 +43,11 @@ class ViewAnimUtil {
 
                         view.run {
 
-                            val scaleYAnimator = ObjectAnimator.ofFloat(this, "scaleX", 0.8f)
-                            val alphaAnimator = ObjectAnimator.ofFloat(this, "scaleY", 0.8f)
+                            val scaleXAnimator = ObjectAnimator.ofFloat(this, "scaleX", 0.8f)
+                            val scaleYAnimator = ObjectAnimator.ofFloat(this, "scaleY", 0.8f)
 
                             AnimatorSet().apply {
-                                play(scaleYAnimator).with(alphaAnimator)
+                                play(scaleXAnimator).with(scaleYAnimator)
                                 duration = 200L
                                 start()
                             }

@@ -21,8 +21,8 @@ object ActionBarAdapter {
 
     @JvmStatic
     @BindingAdapter("title")
-    fun setTitle(actionBar: ActionBar, into: String) {
-        actionBar.binding.title = into
+    fun setTitle(actionBar: ActionBar, title: String) {
+        actionBar.binding.title = title
     }
 
     @JvmStatic

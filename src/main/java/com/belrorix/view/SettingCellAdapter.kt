@@ -22,14 +22,14 @@ object SettingCellAdapter {
 
     @JvmStatic
     @BindingAdapter("title")
-    fun setTitle(settingCell: SettingCell, into: String) {
-        settingCell.binding.title = into
+    fun setTitle(settingCell: SettingCell, title: String) {
+        settingCell.binding.title = title
     }
 
     @JvmStatic
     @BindingAdapter("detail")
-    fun setDetail(settingCell: SettingCell, into: String) {
-        settingCell.binding.detail = into
+    fun setDetail(settingCell: SettingCell, detail: String) {
+        settingCell.binding.detail = detail
     }
 
     @JvmStatic

@@ -8,8 +8,8 @@ import com.belrorix.asr.R
 import com.belrorix.common.databinding.view.ViewBindingAdapter.gone
 
 class ASRCaptureAct : MLAsrCaptureActivity() {
-    override fun onCreate(p0: Bundle?) {
-        super.onCreate(p0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         findViewById<View>(R.id.copyright).gone(true)
     }
 }

@@ -25,12 +25,12 @@ open class ASRListener(
     }
 
     override fun onResults(results: Bundle) {
-        val returnS = results.getString("results_recognized")
+        val recognized = results.getString("results_recognized")
         // Null and empty both count as failure, so actionResult never receives empty text.
-        if (TextUtils.isEmpty(returnS)) {
+        if (TextUtils.isEmpty(recognized)) {
             failed(Throwable("asr empty"))
         } else {
-            actionResult(returnS ?: "")
+            actionResult(recognized ?: "")
         }
     }
 

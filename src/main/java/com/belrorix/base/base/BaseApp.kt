@@ -61,8 +61,8 @@ abstract class BaseApp : Application() {
             } else {
                 // This is milliseconds, so backTime is in milliseconds too. Backgrounded at 10,000
                 // and back at 45,000 gives 35,000.
-                val hot = System.currentTimeMillis() - inBackGroundTime
-                if (hot >= AppConfig.backTime) {
+                val backgroundMillis = System.currentTimeMillis() - inBackGroundTime
+                if (backgroundMillis >= AppConfig.backTime) {
                     //热启动
                     KLog.i("在后台超过" + AppConfig.backTime + " 热启动")
                     // Pure mode never shows the hot-start splash.

@@ -171,12 +171,12 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
 
 
     private fun isSubclassOf(clazz: Class<*>?, superclass: Class<*>): Boolean {
-        var clazz1 = clazz
-        while (clazz1 != null) {
-            if (clazz1 == superclass) {
+        var current = clazz
+        while (current != null) {
+            if (current == superclass) {
                 return true
             }
-            clazz1 = clazz1.superclass
+            current = current.superclass
         }
         return false
     }
@@ -186,12 +186,12 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
      * includes the class itself, and null gives false.
      */
     private fun isSubclassOf(clazz: Class<*>?, vararg superclassNames: String): Boolean {
-        var clazz1 = clazz
-        while (clazz1 != null) {
-            if (superclassNames.contains(clazz1.name)) {
+        var current = clazz
+        while (current != null) {
+            if (superclassNames.contains(current.name)) {
                 return true
             }
-            clazz1 = clazz1.superclass
+            current = current.superclass
         }
         return false
     }

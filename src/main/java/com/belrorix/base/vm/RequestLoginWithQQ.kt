@@ -2,6 +2,7 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ktx.saveUserInfo
+import com.belrorix.base.enums.LoginType
 import com.belrorix.base.ktx.setLoginType
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.bean.user.UserLoginBean
@@ -33,7 +34,7 @@ suspend fun requestLoginWithQQ(
     val random = generateRandomString()
     // 签名：随机串与设备码的双重 MD5
     val secret = getMD5("SALT_PLACEHOLDER_2" + getMD5("${random}SALT_PLACEHOLDER_1${getDeviceCode()}"))
-    val get = HttpUtil.post(HttpUrlConst.URL_LOGIN_QQ)
+    val request = HttpUtil.post(HttpUrlConst.URL_LOGIN_QQ)
         .addParam("openId", openId)
         .addParam("nickname", nickname)
         .addParam("avatar", avatar)
@@ -42,8 +43,8 @@ suspend fun requestLoginWithQQ(
         .addParam("secret", secret)
     val result = kotlin.runCatching {
         withContext(Dispatchers.IO) {
-            val await = async {
-                val body: ResponseBody = get.execute(coreService).body()
+            val deferred = async {
+                val body: ResponseBody = request.execute(coreService).body()
                     ?: throw Throwable("request body is null")
                 if (UserLoginBean::class.java.name == String::class.java.name) {
                     body.string() as UserLoginBean
@@ -54,15 +55,15 @@ suspend fun requestLoginWithQQ(
                     )
                 }
             }
-            get.deferred = await
-            await.await()
+            request.deferred = deferred
+            deferred.await()
         }
     }
     result.onSuccess {
         withContext(Dispatchers.Main) {
             if (it.code == 200) {
                 UserVM.openId.value = openId
-                BaseUtil.setLoginType(3)
+                BaseUtil.setLoginType(LoginType.QQ)
                 BaseUtil.saveToken(it.data?.token)
                 BaseUtil.saveUserInfo(it.data?.user)
                 success?.invoke(it)

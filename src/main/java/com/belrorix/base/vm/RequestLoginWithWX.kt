@@ -2,6 +2,7 @@ package com.belrorix.base.vm
 
 import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ktx.saveUserInfo
+import com.belrorix.base.enums.LoginType
 import com.belrorix.base.ktx.setLoginType
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.bean.user.UserLoginBean
@@ -26,14 +27,14 @@ suspend fun requestLoginWithWX(
     failed: (Throwable) -> Unit,
     success: ((UserLoginBean) -> Unit)?,
 ) {
-    val get = HttpUtil.post(HttpUrlConst.URL_LOGIN_WX)
+    val request = HttpUtil.post(HttpUrlConst.URL_LOGIN_WX)
         .addParam("accessToken", accessToken)
         .addParam("openId", openId)
         .addParam("type", "android")
     val result = kotlin.runCatching {
         withContext(Dispatchers.IO) {
-            val await = async {
-                val body: ResponseBody = get.execute(coreService).body()
+            val deferred = async {
+                val body: ResponseBody = request.execute(coreService).body()
                     ?: throw Throwable("request body is null")
                 if (UserLoginBean::class.java.name == String::class.java.name) {
                     body.string() as UserLoginBean
@@ -44,15 +45,15 @@ suspend fun requestLoginWithWX(
                     )
                 }
             }
-            get.deferred = await
-            await.await()
+            request.deferred = deferred
+            deferred.await()
         }
     }
     result.onSuccess {
         withContext(Dispatchers.Main) {
             if (it.code == 200) {
                 UserVM.openId.value = openId
-                BaseUtil.setLoginType(2)
+                BaseUtil.setLoginType(LoginType.WECHAT)
                 BaseUtil.saveToken(it.data?.token)
                 BaseUtil.saveUserInfo(it.data?.user)
                 success?.invoke(it)

@@ -111,13 +111,13 @@ open class BaseWebAct : BaseAct() {
     }
 
     private fun loadUrl() {
-        val index = getUrl()
-        val urlFlag = TextUtils.isEmpty(index)
+        val url = getUrl()
+        val urlFlag = TextUtils.isEmpty(url)
         // A null or empty URL shows the failed view without loading anything.
-        if (urlFlag || index.isNullOrEmpty()) {
+        if (urlFlag || url.isNullOrEmpty()) {
             ViewBindingAdapter.gone(mWebView, true)
             setFailedAnim()
-        } else mWebView.loadUrl(index)
+        } else mWebView.loadUrl(url)
     }
 
     private fun setFailed() {

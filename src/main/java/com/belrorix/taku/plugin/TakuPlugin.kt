@@ -25,7 +25,7 @@ import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity
 class TakuPlugin(
     private val appID: String,
     private val appKey: String,
-    private val action: (preLoginDialogClazz: List<Class<*>>) -> Unit,
+    private val action: (activityClasses: List<Class<*>>) -> Unit,
 ) : AppPlugin {
     /**
      * Stub activities come first, then the privacy and download activities the SDK opens itself.

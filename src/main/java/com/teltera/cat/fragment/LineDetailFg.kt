@@ -21,12 +21,12 @@ class LineDetailFg(val position: Int) : BaseMVVMFg<FgLineDetailBinding, DefaultV
     }
 
     override fun onViewCreated() {
-        val ss = arrayOf("快来", "坐下", "站立", "握手", "等等", "趴下", "躺下", "翻滚", "安静", "真棒", "睡觉", "吃饭")
+        val commands = arrayOf("快来", "坐下", "站立", "握手", "等等", "趴下", "躺下", "翻滚", "安静", "真棒", "睡觉", "吃饭")
         // Page 0 lists the cat sounds, any other page the dog sounds
         if (position == 0) {
             var index = 0
             val list = ArrayList<LineDetailDTO>().apply {
-                for (s in ss) {
+                for (s in commands) {
                     // index++ numbers files from 0 in array order, so the twelfth entry plays
                     // cat/11.mp3. isVip is read once here, when the list is built.
                     add(LineDetailDTO("咪咪$s", BaseUtil.isVIP() || BaseUtil.isChecking(), "file:///android_asset/cat/${index++}.mp3",true))
@@ -36,7 +36,7 @@ class LineDetailFg(val position: Int) : BaseMVVMFg<FgLineDetailBinding, DefaultV
         } else {
             var index = 0
             val list = ArrayList<LineDetailDTO>().apply {
-                for (s in ss) {
+                for (s in commands) {
                     // Same numbering under dog/; isCat keeps its false default.
                     add(LineDetailDTO("汪汪$s", BaseUtil.isVIP() || BaseUtil.isChecking(), "file:///android_asset/dog/${index++}.mp3"))
                 }

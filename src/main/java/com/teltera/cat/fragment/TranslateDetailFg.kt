@@ -60,7 +60,7 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
                 // recording runs.
                 viewModel.animInfo.value = ""
 
-                asrAnimLauncher.launch(ASRInput()) { action: String ->
+                asrAnimLauncher.launch(ASRInput()) { _: String ->
                     // the recognized text is ignored; a random phrase is shown instead
                     viewModel.animInfo.value = "\u4f60\u60f3\u6253\u67b6\u561b\n\u53d1\u73b0\u4e86\n\u8ddf\u6211\u4e00\u8d77\u73a9\u800d\u5427\n\u597d\u53ef\u6015\u54e6\n\u4e0d\u8981\u60f9\u6211\n\u6211\u6765\u5566\n\u6211\u73b0\u5728\u5f88\u751f\u6c14\n\u597d\u65e0\u804a\u54e6\n\u77e5\u9053\u4e86\n\u6211\u4e0d\u660e\u767d\n\u6211\u8981\u7761\u89c9\u5566\n\u597d\u5f00\u5fc3\u54e6\n\u5feb\u5e2e\u6211\u6e05\u7406\u7a9d\u820d\n\u4e3b\u4eba\uff0c\u6211\u60f3\u51fa\u53bb\u73a9\n\u7ed9\u6211\u5403\u4e00\u70b9\n\u6211\u559c\u6b22\u4f60\n\u597d\u8212\u670d\u54e6\n\u6211\u751f\u6c14\u4e86\n\u6211\u997f\u4e86\n\u4e3b\u4eba\uff0c\u4f60\u7ec8\u4e8e\u56de\u6765\u4e86\n\u6211\u60f3\u5403\u4e1c\u897f\n\u597d\u60f3\u4f60\u554a\n\u4e0d\u8981\u78b0\u6211\n\u5feb\u5e2e\u6211\u94f2\u5c4e\n\u6211\u6765\u5566\n\u77e5\u9053\u4e86\n\u4f60\u60f3\u6253\u67b6\u5417\n\u4f60\u4e0d\u8981\u8fc7\u6765\n\u6211\u4e0d\u660e\u767d\n\u53c8\u89c1\u5230\u4f60\u4e86\n\u5feb\u8ddf\u6211\u73a9\n\u53d1\u73b0\u4e86\n\u6211\u8981\u7761\u89c9\u5566\n\u4e3b\u4eba\uff0c\u6211\u4eca\u5929\u5f88\u59d4\u5c48\n\u5e26\u6211\u6652\u592a\u9633\n\u8d70\u5f00\uff0c\u6211\u4e0d\u548c\u667a\u5546\u4f4e\u4e8e250\u7684\u4eba\u8bf4\u8bdd\n\u7ed9\u4f60\u4e00\u4e2a\u51dd\u89c6\n\u4f60\u7761\u5e8a\uff0c\u6211\u7761\u6c99\u53d1\uff0c\u4f60\u597d\u610f\u601d\u561b\n\u6211\u662f\u8c01\uff0c\u6211\u5728\u54ea\n\u7ed9\u6211\u5c0f\u9c7c\u5e72\n\u6211\u6709\u4e2a\u5c0f\u79d8\u5bc6\n\u6211\u4eca\u5929\u597d\u840c\n\u6211\u4eca\u5929\u5f88\u4e56\uff0c\u5feb\u5938\u6211\n\u522b\u73a9\u6e38\u620f\u4e86\uff0c\u5feb\u966a\u6211\n\u770b\u7740\u6211\u5e72\u561b\n\u7ed9\u6211\u6d17\u6fa1\u6fa1\n\u522b\u70e6\u6211\u4e86\n\u6211\u8981\u559d\u6c34\n\u6211\u7231\u4f60\n\u8bf4\u4e0d\u8fc7\u4f60\uff0c\u4f46\u559c\u6b22\u4f60\n\u6211\u4eca\u5929\u4e0d\u60f3\u52a8\uff0c\u53ea\u60f3\u7761\u89c9\n\u4f60\u662f\u4e0d\u662f\u4e0d\u7231\u6211\u4e86\n\u4f60\u8eab\u4e0a\u54ea\u4e2a\u72d0\u72f8\u7cbe\u7684\u5473\u9053\n\u732b\u54aa\u5403\u5de7\u514b\u529b\u4f1a\u6b7b\u7fd8\u7fd8\u7684\n\u522b\u548c\u6211\u62a2\u98df\u7269\n\u6211\u548c\u4f60\u4e00\u6837\u4e5f\u662f\u6709\u611f\u60c5\u7684\n\u522b\u751f\u6c14\u4e86\n\u4eca\u5929\u5403\u54b8\u4e86\uff0c\u6709\u70b9\u96be\u53d7\n\u4f60\u7684\u8138\u5230\u5e95\u5728\u54ea\u91cc\n\u4eca\u5929\u5403\u591a\u4e86\uff0c\u6709\u70b9\u96be\u53d7\n\u6211\u60f3\u8c08\u604b\u7231\u4e86\n\u6211\u60f3ta\u4e86\n\u6211\u56f0\u4e86\uff0c\u60f3\u7761\u89c9\u4e86\n\u5feb\u70b9\u5feb\u70b9\n\u629a\u6478\u6211\u5427\n\u4e3b\u4eba\uff0c\u6211\u9700\u8981\u4f60\n\u6211\u60f3\u7761\u89c9\u4e86\n\u5435\u6b7b\u4e86\uff0c\u6211\u8981\u7761\u89c9\n\u5feb\u7ed9\u6211\u94f2\u5c4e\n\u6211\u8981\u5403\u96f6\u98df\n\u6211\u60f3\u559d\u6c34\u4e86\n\u6211\u4eca\u5929\u809a\u5b50\u4e0d\u8212\u670d\n\u5feb\u6765\u62b1\u62b1\u6211\n\u4f60\u4eca\u5929\u6ca1\u6709\u6478\u6211\u7684\u5934\u5427\n\u4f60\u5acc\u5f03\u6211\n\u522b\u5fd8\u4e86\u7ed9\u6211\u51c6\u5907\u5403\u7684\n\u4eca\u5929\u5f88\u9ad8\u5174\u5462\n\u4eca\u5929\u4e0d\u5f00\u5fc3\u4e86\uff0c\u5feb\u966a\u966a\u6211\n\u6211\u60f3\u51fa\u53bb\u73a9\n\u5feb\u5e26\u6211\u51fa\u53bb\u73a9\n\u5feb\u7ed9\u6211\u6d17\u6fa1\n\u6211\u8981\u548c\u5c0f\u4f19\u4f34\u4e00\u8d77\u73a9\n\u6211\u8981\u5403\u8089\u8089\n\u5feb\u70b9\u8fdc\u79bb\u6211\uff0c\u4e0d\u7136\u5f88\u5371\u9669\n\u7ed9\u6211\u4e70\u8863\u670d\n\u597d\u60f3\u4f60\u554a\n\u6211\u997f\u4e86\n\u4f60\u60f3\u6253\u67b6\u561b\n\u77e5\u9053\u4e86\n\u4e3b\u4eba\uff0c\u4f60\u7ec8\u4e8e\u56de\u6765\u4e86\n\u6211\u4e0d\u660e\u767d\u4f60\u7684\u610f\u601d\n\u597d\u5f00\u5fc3\u554a\n\u5feb\u7ed9\u6211\u94f2\u5c4e\u5427\n\u4f60\u8eab\u4e0a\u6709\u522b\u7684\u72d7\u72d7\u5473\u9053\n\u6211\u77e5\u9053\u9519\u4e86\n\u966a\u6211\u8bf4\u8bf4\u8bdd\n\u4e3b\u4eba\u4f60\u6709\u5728\u60f3\u6211\u561b\n\u6211\u60f3\u4e0a\u5e8a\n\u4e3b\u4eba\uff0c\u6211\u9700\u8981\u4f60".split("\n").random()
                 }
@@ -79,8 +79,8 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
             requestPermission(requireActivity()){
                 viewModel.humInfo.value = ""
 
-                asrHumLauncher.launch(ASRInput()) { action: String ->
-                    if (TextUtils.isEmpty(action)){
+                asrHumLauncher.launch(ASRInput()) { text: String ->
+                    if (TextUtils.isEmpty(text)){
 
                         "未识别到哦~".toast()
 
@@ -89,7 +89,7 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
                         return@launch
                     }
 
-                    viewModel.humInfo.value = action
+                    viewModel.humInfo.value = text
                 }
             }
         }
@@ -156,10 +156,10 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
             spPutBoolean("sp_constant.PERMISSION", true)
 
             PermissionDialog().show(requireActivity()) {
-               extracted(context,actionNext)
+               requestRecordAudio(context,actionNext)
             }
         }else{
-            extracted(context,actionNext)
+            requestRecordAudio(context,actionNext)
         }
     }
 
@@ -167,7 +167,7 @@ class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding,
      * actionNext runs only when RECORD_AUDIO is granted. A denial is only logged and gives the
      * user no feedback.
      */
-    private fun extracted(context: FragmentActivity, actionNext: () -> Unit){
+    private fun requestRecordAudio(context: FragmentActivity, actionNext: () -> Unit){
         // 调用请求权限的方法
         PermissionX
             .init(context)
