@@ -272,13 +272,13 @@ public class ConsoleOutput {
      * Prints 990, the same as printSumBelow45.
      */
     public final void printSumBelow45Second() {
-        int e = 0;
         int i = 0;
-        while (e < 45) {
-            i += e;
-            e += 1;
+        int sum = 0;
+        while (i < 45) {
+            sum += i;
+            i += 1;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**

@@ -314,9 +314,9 @@ public class PrintDemo {
     }
 
     public final void printValue129() {
-        // The local is named acc here, but there is no loop; this prints 129 directly.
-        int acc = 129;
-        System.out.println(acc);
+        // There is no loop here; this prints 129 directly.
+        int localValue = 129;
+        System.out.println(localValue);
     }
 
     public final void printText12() {

@@ -153,17 +153,17 @@ public class ReportPrinter9 {
     }
 
     /**
-     * Prints 50 * 49 / 2 = 1225. Here counterSeed is the loop counter itself, not a zero offset.
+     * Prints 50 * 49 / 2 = 1225. Here i is the loop counter itself, not a zero offset.
      */
     public final void printSumBelow50() {
         int total = 0;
         {
-            int counterSeed = 0;
-            if (counterSeed < 50) {
+            int i = 0;
+            if (i < 50) {
                 do {
-                    total = total + (counterSeed + 0); // addition
-                    counterSeed = counterSeed + (1 + 0 - 0);
-                } while (counterSeed < 50);
+                    total = total + (i + 0); // addition
+                    i = i + (1 + 0 - 0);
+                } while (i < 50);
             }
         }
         System.out.println(total);
@@ -246,8 +246,8 @@ public class ReportPrinter9 {
     }
 
     public final void printValue90() {
-        int window = 90;
-        System.out.println(window);
+        int value = 90;
+        System.out.println(value);
     }
 
     public final void printValue130() {
@@ -498,12 +498,12 @@ public class ReportPrinter9 {
         int total = 0;
         int limit = 93;
         {
-            int counterSeed = 0;
-            if (counterSeed < limit) {
+            int i = 0;
+            if (i < limit) {
                 do {
-                    total = total + (counterSeed + 0); // addition
-                    counterSeed = counterSeed + (1 + 0 - 0);
-                } while (counterSeed < limit);
+                    total = total + (i + 0); // addition
+                    i = i + (1 + 0 - 0);
+                } while (i < limit);
             }
         }
         System.out.println(total);
@@ -713,12 +713,12 @@ public class ReportPrinter9 {
     public final void printSumBelow79() {
         int total = 0;
         {
-            int counterSeed = 0;
-            if (counterSeed < 79) {
+            int i = 0;
+            if (i < 79) {
                 do {
-                    total = total + (counterSeed + 0); // addition
-                    counterSeed = counterSeed + (1 + 0);
-                } while (counterSeed < 79);
+                    total = total + (i + 0); // addition
+                    i = i + (1 + 0);
+                } while (i < 79);
             }
         }
         System.out.println(total);
