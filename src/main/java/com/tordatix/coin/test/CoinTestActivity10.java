@@ -23,8 +23,8 @@ public class CoinTestActivity10 extends Activity {
     int sum = 0;
     // The bound is exclusive, so this adds 0 through 35: 36 * 35 / 2 = 630. Every printSumToN
     // method follows this rule and prints N * (N - 1) / 2.
-    for (int i36 = 0; i36 < 36; i36++) {
-      sum = sum + i36;
+    for (int i = 0; i < 36; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -32,15 +32,15 @@ public class CoinTestActivity10 extends Activity {
   public void printNumber45() {
     // The literal is printed unchanged. The local name has no effect on the output, and the same
     // holds for every printNumberN method.
-    int age = 45;
-    System.out.println(age);
+    int value = 45;
+    System.out.println(value);
   }
 
   public void printSumTo24() {
     int sum = 0;
     // Adds 0 through 23: 24 * 23 / 2 = 276.
-    for (int j24 = 0; j24 < 24; j24++) {
-      sum = sum + j24;
+    for (int i = 0; i < 24; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -59,16 +59,16 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo32() {
     int sum = 0;
     // Adds 0 through 31: 32 * 31 / 2 = 496.
-    for (int l32 = 0; l32 < 32; l32++) {
-      sum = sum + l32;
+    for (int i = 0; i < 32; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo27() {
     int sum = 0;
-    for (int z27 = 0; z27 < 27; z27++) {
-      sum = sum + z27;
+    for (int i = 0; i < 27; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -82,15 +82,15 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber165() {
-    int finalcode = 165;
-    System.out.println(finalcode);
+    int value = 165;
+    System.out.println(value);
   }
 
   public void printSumTo64() {
     int sum = 0;
     // Adds 0 through 63: 64 * 63 / 2 = 2016.
-    for (int g64 = 0; g64 < 64; g64++) {
-      sum = sum + g64;
+    for (int i = 0; i < 64; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -106,15 +106,15 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo47() {
     int sum = 0;
     // Adds 0 through 46: 47 * 46 / 2 = 1081.
-    for (int f47 = 0; f47 < 47; f47++) {
-      sum = sum + f47;
+    for (int i = 0; i < 47; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber101() {
-    int age = 101;
-    System.out.println(age);
+    int value = 101;
+    System.out.println(value);
   }
 
   public void printPhrase4() {
@@ -135,8 +135,8 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo22() {
     int sum = 0;
-    for (int x22 = 0; x22 < 22; x22++) {
-      sum = sum + x22;
+    for (int i = 0; i < 22; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -151,16 +151,16 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo19() {
     int sum = 0;
-    for (int v19 = 0; v19 < 19; v19++) {
-      sum = sum + v19;
+    for (int i = 0; i < 19; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo20() {
     int sum = 0;
-    for (int u20 = 0; u20 < 20; u20++) {
-      sum = sum + u20;
+    for (int i = 0; i < 20; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -168,68 +168,68 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo20Alt() {
     int sum = 0;
     // This has the same bound as printSumTo20, so both print 190.
-    for (int u20 = 0; u20 < 20; u20++) {
-      sum = sum + u20;
+    for (int i = 0; i < 20; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber138() {
-    int finalcode = 138;
-    System.out.println(finalcode);
+    int value = 138;
+    System.out.println(value);
   }
 
   public void printNumber92() {
-    int finalcode = 92;
-    System.out.println(finalcode);
+    int value = 92;
+    System.out.println(value);
   }
 
   public void printSumTo90() {
     int sum = 0;
     // Adds 0 through 89: 90 * 89 / 2 = 4005.
-    for (int k90 = 0; k90 < 90; k90++) {
-      sum = sum + k90;
+    for (int i = 0; i < 90; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo14() {
     int sum = 0;
-    for (int t14 = 0; t14 < 14; t14++) {
-      sum = sum + t14;
+    for (int i = 0; i < 14; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber104() {
-    int finalcode = 104;
-    System.out.println(finalcode);
+    int value = 104;
+    System.out.println(value);
   }
 
   public void printSumTo93() {
     int sum = 0;
     // This is the largest bound in the class: 93 * 92 / 2 = 4278. That is far below the int limit,
     // so none of these sums can overflow.
-    for (int h93 = 0; h93 < 93; h93++) {
-      sum = sum + h93;
+    for (int i = 0; i < 93; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber124() {
-    int finalcode = 124;
-    System.out.println(finalcode);
+    int value = 124;
+    System.out.println(value);
   }
 
   public void printNumber108() {
-    int finalcode = 108;
-    System.out.println(finalcode);
+    int value = 108;
+    System.out.println(value);
   }
 
   public void printSumTo17() {
     int sum = 0;
-    for (int q17 = 0; q17 < 17; q17++) {
-      sum = sum + q17;
+    for (int i = 0; i < 17; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -237,8 +237,8 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo14Alt() {
     int sum = 0;
     // This has the same bound as printSumTo14, so both print 91.
-    for (int s14 = 0; s14 < 14; s14++) {
-      sum = sum + s14;
+    for (int i = 0; i < 14; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -254,24 +254,24 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo88() {
     int sum = 0;
     // Adds 0 through 87: 88 * 87 / 2 = 3828.
-    for (int p88 = 0; p88 < 88; p88++) {
-      sum = sum + p88;
+    for (int i = 0; i < 88; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo63() {
     int sum = 0;
-    for (int p63 = 0; p63 < 63; p63++) {
-      sum = sum + p63;
+    for (int i = 0; i < 63; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo37() {
     int sum = 0;
-    for (int a37 = 0; a37 < 37; a37++) {
-      sum = sum + a37;
+    for (int i = 0; i < 37; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -287,8 +287,8 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo11() {
     int sum = 0;
     // Adds 0 through 10: 11 * 10 / 2 = 55.
-    for (int i11 = 0; i11 < 11; i11++) {
-      sum = sum + i11;
+    for (int i = 0; i < 11; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -318,13 +318,13 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber174() {
-    int finalcode = 174;
-    System.out.println(finalcode);
+    int value = 174;
+    System.out.println(value);
   }
 
   public void printNumber55() {
-    int finalcode = 55;
-    System.out.println(finalcode);
+    int value = 55;
+    System.out.println(value);
   }
 
   public void printPhrase12() {
@@ -336,14 +336,14 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber109() {
-    int age = 109;
-    System.out.println(age);
+    int value = 109;
+    System.out.println(value);
   }
 
   public void printSumTo70() {
     int sum = 0;
-    for (int c70 = 0; c70 < 70; c70++) {
-      sum = sum + c70;
+    for (int i = 0; i < 70; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -358,8 +358,8 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo82() {
     int sum = 0;
-    for (int a82 = 0; a82 < 82; a82++) {
-      sum = sum + a82;
+    for (int i = 0; i < 82; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -373,8 +373,8 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber163() {
-    int finalcode = 163;
-    System.out.println(finalcode);
+    int value = 163;
+    System.out.println(value);
   }
 
   public void printPhrase15() {
@@ -403,8 +403,8 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo21() {
     int sum = 0;
-    for (int y21 = 0; y21 < 21; y21++) {
-      sum = sum + y21;
+    for (int i = 0; i < 21; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -412,31 +412,31 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo24Alt() {
     int sum = 0;
     // This has the same bound as printSumTo24, so both print 276.
-    for (int x24 = 0; x24 < 24; x24++) {
-      sum = sum + x24;
+    for (int i = 0; i < 24; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber114() {
-    int age = 114;
-    System.out.println(age);
+    int value = 114;
+    System.out.println(value);
   }
 
   public void printNumber157() {
-    int finalcode = 157;
-    System.out.println(finalcode);
+    int value = 157;
+    System.out.println(value);
   }
 
   public void printNumber169() {
-    int finalcode = 169;
-    System.out.println(finalcode);
+    int value = 169;
+    System.out.println(value);
   }
 
   public void printSumTo25() {
     int sum = 0;
-    for (int y25 = 0; y25 < 25; y25++) {
-      sum = sum + y25;
+    for (int i = 0; i < 25; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -451,8 +451,8 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo52() {
     int sum = 0;
-    for (int d52 = 0; d52 < 52; d52++) {
-      sum = sum + d52;
+    for (int i = 0; i < 52; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -466,14 +466,14 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber86() {
-    int finalcode = 86;
-    System.out.println(finalcode);
+    int value = 86;
+    System.out.println(value);
   }
 
   public void printSumTo49() {
     int sum = 0;
-    for (int f49 = 0; f49 < 49; f49++) {
-      sum = sum + f49;
+    for (int i = 0; i < 49; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -481,49 +481,49 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo17Alt() {
     int sum = 0;
     // This has the same bound as printSumTo17 and printSumTo17Alt2, so all three print 136.
-    for (int f17 = 0; f17 < 17; f17++) {
-      sum = sum + f17;
+    for (int i = 0; i < 17; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber102() {
-    int age = 102;
-    System.out.println(age);
+    int value = 102;
+    System.out.println(value);
   }
 
   public void printSumTo44() {
     int sum = 0;
-    for (int y44 = 0; y44 < 44; y44++) {
-      sum = sum + y44;
+    for (int i = 0; i < 44; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber52() {
-    int age = 52;
-    System.out.println(age);
+    int value = 52;
+    System.out.println(value);
   }
 
   public void printSumTo9() {
     int sum = 0;
     // Adds 0 through 8: 9 * 8 / 2 = 36.
-    for (int s9 = 0; s9 < 9; s9++) {
-      sum = sum + s9;
+    for (int i = 0; i < 9; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber73() {
-    int age = 73;
-    System.out.println(age);
+    int value = 73;
+    System.out.println(value);
   }
 
   public void printSumTo6() {
     int sum = 0;
     // Adds 0 through 5: 6 * 5 / 2 = 15.
-    for (int n6 = 0; n6 < 6; n6++) {
-      sum = sum + n6;
+    for (int i = 0; i < 6; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -531,16 +531,16 @@ public class CoinTestActivity10 extends Activity {
   public void printSumTo27Alt() {
     int sum = 0;
     // This has the same bound as printSumTo27, so both print 351.
-    for (int v27 = 0; v27 < 27; v27++) {
-      sum = sum + v27;
+    for (int i = 0; i < 27; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo17Alt2() {
     int sum = 0;
-    for (int t17 = 0; t17 < 17; t17++) {
-      sum = sum + t17;
+    for (int i = 0; i < 17; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -562,8 +562,8 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber105() {
-    int finalcode = 105;
-    System.out.println(finalcode);
+    int value = 105;
+    System.out.println(value);
   }
 
   public void printPhrase22() {
@@ -575,8 +575,8 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber13() {
-    int imagepower = 13;
-    System.out.println(imagepower);
+    int value = 13;
+    System.out.println(value);
   }
 
   public void printPhrase23() {
@@ -588,39 +588,39 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber149() {
-    int finalcode = 149;
-    System.out.println(finalcode);
+    int value = 149;
+    System.out.println(value);
   }
 
   public void printSumTo29() {
     int sum = 0;
-    for (int j29 = 0; j29 < 29; j29++) {
-      sum = sum + j29;
+    for (int i = 0; i < 29; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo52Alt() {
     int sum = 0;
-    for (int f52 = 0; f52 < 52; f52++) {
+    for (int i = 0; i < 52; i++) {
       // This has the same bound as printSumTo52, so both print 1326.
-      sum = sum + f52;
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo74() {
     int sum = 0;
-    for (int d74 = 0; d74 < 74; d74++) {
-      sum = sum + d74;
+    for (int i = 0; i < 74; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo51() {
     int sum = 0;
-    for (int c51 = 0; c51 < 51; c51++) {
-      sum = sum + c51;
+    for (int i = 0; i < 51; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -637,28 +637,28 @@ public class CoinTestActivity10 extends Activity {
     int sum = 0;
     // Only 0 and 1 are added, so this prints 1. A bound of 0 or less would skip the loop and print
     // 0.
-    for (int z2 = 0; z2 < 2; z2++) {
-      sum = sum + z2;
+    for (int i = 0; i < 2; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber114Alt() {
     // This prints 114, the same value as printNumber114.
-    int newnumber = 114;
-    System.out.println(newnumber);
+    int value = 114;
+    System.out.println(value);
   }
 
   public void printNumber85() {
-    int finalcode = 85;
-    System.out.println(finalcode);
+    int value = 85;
+    System.out.println(value);
   }
 
   public void printSumTo86() {
     int sum = 0;
     // Adds 0 through 85: 86 * 85 / 2 = 3655.
-    for (int k86 = 0; k86 < 86; k86++) {
-      sum = sum + k86;
+    for (int i = 0; i < 86; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -681,48 +681,48 @@ public class CoinTestActivity10 extends Activity {
 
   public void printSumTo75() {
     int sum = 0;
-    for (int x75 = 0; x75 < 75; x75++) {
-      sum = sum + x75;
+    for (int i = 0; i < 75; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber37() {
-    int imagepower = 37;
-    System.out.println(imagepower);
+    int value = 37;
+    System.out.println(value);
   }
 
   public void printSumTo16() {
     int sum = 0;
-    for (int s16 = 0; s16 < 16; s16++) {
-      sum = sum + s16;
+    for (int i = 0; i < 16; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printNumber75() {
-    int age = 75;
-    System.out.println(age);
+    int value = 75;
+    System.out.println(value);
   }
 
   public void printNumber65() {
-    int finalcode = 65;
-    System.out.println(finalcode);
+    int value = 65;
+    System.out.println(value);
   }
 
   public void printSumTo8() {
     int sum = 0;
     // Adds 0 through 7: 8 * 7 / 2 = 28.
-    for (int y8 = 0; y8 < 8; y8++) {
-      sum = sum + y8;
+    for (int i = 0; i < 8; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
 
   public void printSumTo69() {
     int sum = 0;
-    for (int w69 = 0; w69 < 69; w69++) {
-      sum = sum + w69;
+    for (int i = 0; i < 69; i++) {
+      sum = sum + i;
     }
     System.out.println(sum);
   }
@@ -744,8 +744,8 @@ public class CoinTestActivity10 extends Activity {
   }
 
   public void printNumber94() {
-    int age = 94;
-    System.out.println(age);
+    int value = 94;
+    System.out.println(value);
   }
 
   public void printPhrase29() {

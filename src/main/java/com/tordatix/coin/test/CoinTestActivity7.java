@@ -38,8 +38,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "fhmr";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase2() {
@@ -53,8 +53,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "kymx";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase3() {
@@ -68,8 +68,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "ztae";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -104,8 +104,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "wuhs";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -171,8 +171,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "nven";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -203,8 +203,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "kmni";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -228,8 +228,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "fwti";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -290,8 +290,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "afpa";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue94() {
@@ -416,8 +416,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "avst";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -513,8 +513,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "fddn";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -709,8 +709,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "qjny";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase12() {
@@ -724,8 +724,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "lyyu";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue80() {
@@ -745,8 +745,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "ftdh";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue82() {
@@ -779,8 +779,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "immt";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue136() {
@@ -817,8 +817,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "xhnm";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue74B() {
@@ -846,8 +846,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "rarg";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase17() {
@@ -861,8 +861,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "ybht";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue115() {
@@ -897,8 +897,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "qkbo";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void sumTo64B() {
@@ -939,8 +939,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "arsq";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue141() {
@@ -982,8 +982,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "rviu";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue120() {
@@ -1017,8 +1017,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "jpka";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue99A() {
@@ -1071,8 +1071,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "idjk";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -1103,8 +1103,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "hsot";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue53() {
@@ -1122,8 +1122,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "rtii";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printValue105B() {
@@ -1154,8 +1154,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "rcbr";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase26() {
@@ -1169,8 +1169,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "xqyz";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     public void printPhrase27() {
@@ -1184,8 +1184,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "zonz";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -1251,8 +1251,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "bnyv";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
     /**
@@ -1288,8 +1288,8 @@ public class CoinTestActivity7 extends Activity {
         String h = "wtzs";
         String x1 = a + b + c + d;
         String x2 = e + f + g + h;
-        String speed = x1 + x2;
-        System.out.println(speed);
+        String text = x1 + x2;
+        System.out.println(text);
     }
 
 

@@ -22,9 +22,9 @@ public class ConsoleOutputActivity extends Activity {
 
 	public void printValue99() {
 		//print value
-		int console = 99;
+		int value = 99;
 		// On Android, System.out output goes to logcat, not to anything shown on the screen.
-		System.out.println(console);
+		System.out.println(value);
 	}
 
 	public void printSumTo72() {
@@ -35,8 +35,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int k = 0; k < 72; k++) {
 			sum += k;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo56() {
@@ -45,18 +44,17 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 56; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextC() {
-		String console = "zkuqhbonnbnfvqyt" + "swrfojfklxnuqjzr";
-		System.out.println(console);
+		String text = "zkuqhbonnbnfvqyt" + "swrfojfklxnuqjzr";
+		System.out.println(text);
 	}
 
 	public void printTextC0() {
-		String console = "szouihfhtsanhwng" + "aoqvvynnotlyajgn";
-		System.out.println(console);
+		String text = "szouihfhtsanhwng" + "aoqvvynnotlyajgn";
+		System.out.println(text);
 	}
 
 	public void printSumTo49() {
@@ -65,13 +63,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int a = 0; a < 49; a++) {
 			sum += a;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextD0() {
-		String console = "qsndlsgqsjjmpgig" + "dqjwxluehlcozwok";
-		System.out.println(console);
+		String text = "qsndlsgqsjjmpgig" + "dqjwxluehlcozwok";
+		System.out.println(text);
 	}
 
 	public void printSumTo97() {
@@ -79,13 +76,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 97; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextE0() {
-		String console = "ancmrltioponzudl" + "hstnupoxwbvhqiql";
-		System.out.println(console);
+		String text = "ancmrltioponzudl" + "hstnupoxwbvhqiql";
+		System.out.println(text);
 	}
 
 	public void printSumTo80() {
@@ -94,20 +90,19 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 80; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue181() {
 		//print value
-		int console = 181;
-		System.out.println(console);
+		int value = 181;
+		System.out.println(value);
 	}
 
 	public void printTextG() {
 		//print text
-		String console = "tklkgdbwmhbirddy" + "nlftvsalzqrxzppr";
-		System.out.println(console);
+		String text = "tklkgdbwmhbirddy" + "nlftvsalzqrxzppr";
+		System.out.println(text);
 	}
 
 	public void printSumTo75() {
@@ -116,8 +111,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 75; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	/**
@@ -129,18 +123,17 @@ public class ConsoleOutputActivity extends Activity {
 		for (int g = 0; g < 97; g++) {
 			sum += g;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue139() {
-		int console = 139;
-		System.out.println(console);
+		int value = 139;
+		System.out.println(value);
 	}
 
 	public void printTextI() {
-		String console = "azuiaxiysdblfbdx" + "hpmdtybhvsdzqyce";
-		System.out.println(console);
+		String text = "azuiaxiysdblfbdx" + "hpmdtybhvsdzqyce";
+		System.out.println(text);
 	}
 
 	public void printSumTo91() {
@@ -148,8 +141,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 91; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue33() {
@@ -159,8 +151,8 @@ public class ConsoleOutputActivity extends Activity {
 	}
 
 	public void printTextJ0() {
-		String console = "zmpndlqpubiqbnyn" + "zuvqqsqdoabsgcqb";
-		System.out.println(console);
+		String text = "zmpndlqpubiqbnyn" + "zuvqqsqdoabsgcqb";
+		System.out.println(text);
 	}
 
 	/**
@@ -171,40 +163,39 @@ public class ConsoleOutputActivity extends Activity {
 		for (int a = 0; a < 91; a++) {
 			sum += a;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextK0() {
-		String console = "svnkeotilmfhwtkr" + "hgkqzmhcuvebbuam";
-		System.out.println(console);
+		String text = "svnkeotilmfhwtkr" + "hgkqzmhcuvebbuam";
+		System.out.println(text);
 	}
 
 	public void printValue73() {
 		//print value
-		int console = 73;
-		System.out.println(console);
+		int value = 73;
+		System.out.println(value);
 	}
 
 	public void printValue86() {
 		//print value
-		int console = 86;
-		System.out.println(console);
+		int value = 86;
+		System.out.println(value);
 	}
 
 	public void printValue55() {
-		int console = 55;
-		System.out.println(console);
+		int value = 55;
+		System.out.println(value);
 	}
 
 	public void printTextM0() {
-		String console = "lvenriqujpfynhaz" + "gmlnlxcbtyfcmial";
-		System.out.println(console);
+		String text = "lvenriqujpfynhaz" + "gmlnlxcbtyfcmial";
+		System.out.println(text);
 	}
 
 	public void printValue121() {
-		int console = 121;
-		System.out.println(console);
+		int value = 121;
+		System.out.println(value);
 	}
 
 	/**
@@ -215,13 +206,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 26; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextO() {
-		String console = "jymvwusahyzbdtbw" + "eavtdzpqzapwqdlh";
-		System.out.println(console);
+		String text = "jymvwusahyzbdtbw" + "eavtdzpqzapwqdlh";
+		System.out.println(text);
 	}
 
 	public void printSumTo21() {
@@ -229,14 +219,13 @@ public class ConsoleOutputActivity extends Activity {
 		for (int d = 0; d < 21; d++) {
 			sum += d;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue97() {
 		//print value
-		int console = 97;
-		System.out.println(console);
+		int value = 97;
+		System.out.println(value);
 	}
 
 	public void printSumTo50() {
@@ -244,28 +233,27 @@ public class ConsoleOutputActivity extends Activity {
 		for (int o = 0; o < 50; o++) {
 			sum += o;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextQ() {
-		String console = "jalroppuuflqylap" + "imgkukuxycgxlgvb";
-		System.out.println(console);
+		String text = "jalroppuuflqylap" + "imgkukuxycgxlgvb";
+		System.out.println(text);
 	}
 
 	public void printTextQ0() {
-		String console = "jbgppzrtxmklloro" + "rcspixksjzahkrvp";
-		System.out.println(console);
+		String text = "jbgppzrtxmklloro" + "rcspixksjzahkrvp";
+		System.out.println(text);
 	}
 
 	public void printTextR() {
-		String console = "dglntdyjyusimzao" + "hpgondtoedbdzlwn";
-		System.out.println(console);
+		String text = "dglntdyjyusimzao" + "hpgondtoedbdzlwn";
+		System.out.println(text);
 	}
 
 	public void printValue0() {
-		int console = 0;
-		System.out.println(console);
+		int value = 0;
+		System.out.println(value);
 	}
 
 	public void printSumTo81() {
@@ -273,18 +261,17 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 81; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextS0() {
-		String console = "lagnvrobjhbwsmwq" + "towokakumvglswrz";
-		System.out.println(console);
+		String text = "lagnvrobjhbwsmwq" + "towokakumvglswrz";
+		System.out.println(text);
 	}
 
 	public void printTextT() {
-		String console = "hgdvfehyywnhhgap" + "dkqpvcptxggkqicz";
-		System.out.println(console);
+		String text = "hgdvfehyywnhhgap" + "dkqpvcptxggkqicz";
+		System.out.println(text);
 	}
 
 	public void printSumTo67() {
@@ -292,24 +279,23 @@ public class ConsoleOutputActivity extends Activity {
 		for (int j = 0; j < 67; j++) {
 			sum += j;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue83() {
-		int console = 83;
-		System.out.println(console);
+		int value = 83;
+		System.out.println(value);
 	}
 
 	public void printValue144() {
 		//print value
-		int console = 144;
-		System.out.println(console);
+		int value = 144;
+		System.out.println(value);
 	}
 
 	public void printTextV() {
-		String console = "uqubzrobbnakoghv" + "ddxkjbuetsolsigv";
-		System.out.println(console);
+		String text = "uqubzrobbnakoghv" + "ddxkjbuetsolsigv";
+		System.out.println(text);
 	}
 
 	public void printSumTo29() {
@@ -317,13 +303,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int m = 0; m < 29; m++) {
 			sum += m;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextW() {
-		String console = "vyvodtlzxnhuoxwf" + "pmwgpkxorzfqehbc";
-		System.out.println(console);
+		String text = "vyvodtlzxnhuoxwf" + "pmwgpkxorzfqehbc";
+		System.out.println(text);
 	}
 
 	public void printSumTo95() {
@@ -331,41 +316,40 @@ public class ConsoleOutputActivity extends Activity {
 		for (int h = 0; h < 95; h++) {
 			sum += h;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue41() {
 		//print value
-		int console = 41;
-		System.out.println(console);
+		int value = 41;
+		System.out.println(value);
 	}
 
 	public void printValue173() {
 		//print value
-		int console = 173;
-		System.out.println(console);
+		int value = 173;
+		System.out.println(value);
 	}
 
 	public void printValue81() {
 		//print value
-		int console = 81;
-		System.out.println(console);
+		int value = 81;
+		System.out.println(value);
 	}
 
 	public void printTexta0() {
-		String console = "vlmjxuhqrnnaxuwy" + "qetbviuoinyojaxa";
-		System.out.println(console);
+		String text = "vlmjxuhqrnnaxuwy" + "qetbviuoinyojaxa";
+		System.out.println(text);
 	}
 
 	public void printTextb() {
-		String console = "raxkskhikahpneiy" + "uudklimmvdfidnvp";
-		System.out.println(console);
+		String text = "raxkskhikahpneiy" + "uudklimmvdfidnvp";
+		System.out.println(text);
 	}
 
 	public void printTextb0() {
-		String console = "ljrmasvhmlqfjgwx" + "zvbgwvpbtovrheqq";
-		System.out.println(console);
+		String text = "ljrmasvhmlqfjgwx" + "zvbgwvpbtovrheqq";
+		System.out.println(text);
 	}
 
 	public void printSumTo34() {
@@ -373,13 +357,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int n = 0; n < 34; n++) {
 			sum += n;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue54() {
-		int console = 54;
-		System.out.println(console);
+		int value = 54;
+		System.out.println(value);
 	}
 
 	public void printSumTo70() {
@@ -388,45 +371,44 @@ public class ConsoleOutputActivity extends Activity {
 		for (int m = 0; m < 70; m++) {
 			sum += m;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextd0() {
-		String console = "pibwtriwquuvsuvi" + "rvuxlnbpzymoeeab";
-		System.out.println(console);
+		String text = "pibwtriwquuvsuvi" + "rvuxlnbpzymoeeab";
+		System.out.println(text);
 	}
 
 	public void printValue116() {
 		//print value
-		int console = 116;
-		System.out.println(console);
+		int value = 116;
+		System.out.println(value);
 	}
 
 	public void printValue159() {
 		//print value
-		int console = 159;
-		System.out.println(console);
+		int value = 159;
+		System.out.println(value);
 	}
 
 	public void printTextf() {
-		String console = "jyxowomsjzcqamni" + "kxmzcmmmibqmliyk";
-		System.out.println(console);
+		String text = "jyxowomsjzcqamni" + "kxmzcmmmibqmliyk";
+		System.out.println(text);
 	}
 
 	public void printTextf0() {
-		String console = "qrvvfbvpijexhecb" + "qhrcbulntslgezuk";
-		System.out.println(console);
+		String text = "qrvvfbvpijexhecb" + "qhrcbulntslgezuk";
+		System.out.println(text);
 	}
 
 	public void printTextg() {
-		String console = "jjfxedtqvjoamxod" + "xbacuaionxolgpje";
-		System.out.println(console);
+		String text = "jjfxedtqvjoamxod" + "xbacuaionxolgpje";
+		System.out.println(text);
 	}
 
 	public void printTextg0() {
-		String console = "oxzvkhytozclivsc" + "zfmmqwtpjkmlskcq";
-		System.out.println(console);
+		String text = "oxzvkhytozclivsc" + "zfmmqwtpjkmlskcq";
+		System.out.println(text);
 	}
 
 	public void printSumTo37() {
@@ -434,8 +416,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 37; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo31() {
@@ -443,35 +424,34 @@ public class ConsoleOutputActivity extends Activity {
 		for (int j = 0; j < 31; j++) {
 			sum += j;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printValue82() {
-		int console = 82;
-		System.out.println(console);
+		int value = 82;
+		System.out.println(value);
 	}
 
 	public void printValue111() {
 		//print value
-		int console = 111;
-		System.out.println(console);
+		int value = 111;
+		System.out.println(value);
 	}
 
 	public void printTextj() {
-		String console = "bxksrqgtahouvklm" + "wlhdnycjphvizdzj";
-		System.out.println(console);
+		String text = "bxksrqgtahouvklm" + "wlhdnycjphvizdzj";
+		System.out.println(text);
 	}
 
 	public void printValue133() {
 		//print value
-		int console = 133;
-		System.out.println(console);
+		int value = 133;
+		System.out.println(value);
 	}
 
 	public void printTextk() {
-		String console = "upqqzcjiljlcuudv" + "wxbnmgmhgshtvwxr";
-		System.out.println(console);
+		String text = "upqqzcjiljlcuudv" + "wxbnmgmhgshtvwxr";
+		System.out.println(text);
 	}
 
 	public void printSumTo30() {
@@ -479,13 +459,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int y = 0; y < 30; y++) {
 			sum += y;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextl() {
-		String console = "ajkpchmzwrqecztn" + "eijmgvjnlxfkoywz";
-		System.out.println(console);
+		String text = "ajkpchmzwrqecztn" + "eijmgvjnlxfkoywz";
+		System.out.println(text);
 	}
 
 	public void printSumTo26() {
@@ -493,8 +472,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 26; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo77() {
@@ -502,18 +480,17 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 77; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextm0() {
-		String console = "wveoyarfrgzmbwsj" + "frwjyshojmxrkvjv";
-		System.out.println(console);
+		String text = "wveoyarfrgzmbwsj" + "frwjyshojmxrkvjv";
+		System.out.println(text);
 	}
 
 	public void printTextn() {
-		String console = "hcuvyklxcfvenkoc" + "yvtgdjnpgvntmqxh";
-		System.out.println(console);
+		String text = "hcuvyklxcfvenkoc" + "yvtgdjnpgvntmqxh";
+		System.out.println(text);
 	}
 
 	public void printSumTo60() {
@@ -521,19 +498,18 @@ public class ConsoleOutputActivity extends Activity {
 		for (int d = 0; d < 60; d++) {
 			sum += d;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTexto() {
-		String console = "ijvmdfhptzxsqksa" + "bhvlpdqciwtsjjjc";
-		System.out.println(console);
+		String text = "ijvmdfhptzxsqksa" + "bhvlpdqciwtsjjjc";
+		System.out.println(text);
 	}
 
 	public void printValue140() {
 		//print value
-		int console = 140;
-		System.out.println(console);
+		int value = 140;
+		System.out.println(value);
 	}
 
 	@Override
@@ -551,13 +527,12 @@ public class ConsoleOutputActivity extends Activity {
 		for (int v = 0; v < 41; v++) {
 			sum += v;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextp0() {
-		String console = "eptzbkcodzhcvoik" + "qpypmigeykvbglqk";
-		System.out.println(console);
+		String text = "eptzbkcodzhcvoik" + "qpypmigeykvbglqk";
+		System.out.println(text);
 	}
 
 	public void printSumTo27() {
@@ -565,18 +540,17 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 27; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextq0() {
-		String console = "ewxudfwtkmstqppa" + "dtdngrmzpucuzmqm";
-		System.out.println(console);
+		String text = "ewxudfwtkmstqppa" + "dtdngrmzpucuzmqm";
+		System.out.println(text);
 	}
 
 	public void printTextr() {
-		String console = "hmqbjzzdxhacnbug" + "xpqgaubirqgfpeva";
-		System.out.println(console);
+		String text = "hmqbjzzdxhacnbug" + "xpqgaubirqgfpeva";
+		System.out.println(text);
 	}
 
 	/**
@@ -584,8 +558,8 @@ public class ConsoleOutputActivity extends Activity {
 	 */
 	public void printValueZero() {
 		//print value
-		int console = 0;
-		System.out.println(console);
+		int value = 0;
+		System.out.println(value);
 	}
 
 	public void printSumTo17() {
@@ -593,8 +567,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 17; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo71() {
@@ -602,8 +575,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 71; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo39() {
@@ -611,8 +583,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 39; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo99() {
@@ -622,20 +593,19 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 99; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextu() {
 		//print text
-		String console = "afkgtwzsncisfmox" + "xiwvfqzpttvfdrgx";
-		System.out.println(console);
+		String text = "afkgtwzsncisfmox" + "xiwvfqzpttvfdrgx";
+		System.out.println(text);
 	}
 
 	public void printValue93() {
 		//print value
-		int console = 93;
-		System.out.println(console);
+		int value = 93;
+		System.out.println(value);
 	}
 
 	public void printSumTo47() {
@@ -643,8 +613,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 47; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo25() {
@@ -653,8 +622,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 25; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo4() {
@@ -664,8 +632,7 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 4; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printSumTo15() {
@@ -674,43 +641,42 @@ public class ConsoleOutputActivity extends Activity {
 		for (int i = 0; i < 15; i++) {
 			sum += i;
 		}
-		int console = sum;
-		System.out.println(console);
+		System.out.println(sum);
 	}
 
 	public void printTextx() {
-		String console = "kbeochynupbuqmit" + "dkfvcrqwxvfiyhlp";
-		System.out.println(console);
+		String text = "kbeochynupbuqmit" + "dkfvcrqwxvfiyhlp";
+		System.out.println(text);
 	}
 
 	public void printValue106() {
 		//print value
-		int console = 106;
-		System.out.println(console);
+		int value = 106;
+		System.out.println(value);
 	}
 
 	public void printValue117() {
 		//print value
-		int console = 117;
-		System.out.println(console);
+		int value = 117;
+		System.out.println(value);
 	}
 
 	public void printValue104() {
 		//print value
-		int console = 104;
-		System.out.println(console);
+		int value = 104;
+		System.out.println(value);
 	}
 
 	public void printValue65() {
 		//print value
-		int console = 65;
-		System.out.println(console);
+		int value = 65;
+		System.out.println(value);
 	}
 
 	public void printValue28() {
 		//print value
-		int console = 28;
-		System.out.println(console);
+		int value = 28;
+		System.out.println(value);
 	}
 
 }

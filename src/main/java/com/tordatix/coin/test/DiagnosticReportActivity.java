@@ -32,13 +32,13 @@ public class DiagnosticReportActivity extends Activity {
     public void reportValue01() {
         // The constant is printed as a bare decimal. Several reportValue methods print the same
         // number, such as 103 here and in reportValue39.
-        int binder = 103;
-        System.out.println(binder);
+        int value = 103;
+        System.out.println(value);
     }
 
     public void reportValue02() {
-        int binder = 85;
-        System.out.println(binder);
+        int value = 85;
+        System.out.println(value);
     }
 
     public void reportTotal03() {
@@ -60,18 +60,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue05() {
-        int binder = 177;
-        System.out.println(binder);
+        int value = 177;
+        System.out.println(value);
     }
 
     public void reportValue06() {
-        int binder = 162;
-        System.out.println(binder);
+        int value = 162;
+        System.out.println(value);
     }
 
     public void reportValue07() {
-        int binder = 44;
-        System.out.println(binder);
+        int value = 44;
+        System.out.println(value);
     }
 
     public void reportText08() {
@@ -94,8 +94,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue11() {
-        int binder = 179;
-        System.out.println(binder);
+        int value = 179;
+        System.out.println(value);
     }
 
     public void reportText12() {
@@ -113,18 +113,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue14() {
-        int binder = 111;
-        System.out.println(binder);
+        int value = 111;
+        System.out.println(value);
     }
 
     public void reportValue15() {
-        int binder = 124;
-        System.out.println(binder);
+        int value = 124;
+        System.out.println(value);
     }
 
     public void reportValue16() {
-        int binder = 121;
-        System.out.println(binder);
+        int value = 121;
+        System.out.println(value);
     }
 
     public void reportTotal17() {
@@ -151,18 +151,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue20() {
-        int binder = 172;
-        System.out.println(binder);
+        int value = 172;
+        System.out.println(value);
     }
 
     public void reportValue21() {
-        int binder = 164;
-        System.out.println(binder);
+        int value = 164;
+        System.out.println(value);
     }
 
     public void reportValue22() {
-        int binder = 125;
-        System.out.println(binder);
+        int value = 125;
+        System.out.println(value);
     }
 
     public void reportText23() {
@@ -176,8 +176,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue25() {
-        int binder = 164;
-        System.out.println(binder);
+        int value = 164;
+        System.out.println(value);
     }
 
     public void reportTotal26() {
@@ -199,13 +199,13 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue28() {
-        int binder = 171;
-        System.out.println(binder);
+        int value = 171;
+        System.out.println(value);
     }
 
     public void reportValue29() {
-        int binder = 96;
-        System.out.println(binder);
+        int value = 96;
+        System.out.println(value);
     }
 
     public void reportTotal30() {
@@ -227,23 +227,23 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue32() {
-        int binder = 94;
-        System.out.println(binder);
+        int value = 94;
+        System.out.println(value);
     }
 
     public void reportValue33() {
-        int binder = 134;
-        System.out.println(binder);
+        int value = 134;
+        System.out.println(value);
     }
 
     public void reportValue34() {
-        int binder = 64;
-        System.out.println(binder);
+        int value = 64;
+        System.out.println(value);
     }
 
     public void reportValue35() {
-        int binder = 136;
-        System.out.println(binder);
+        int value = 136;
+        System.out.println(value);
     }
 
     public void reportText36() {
@@ -266,18 +266,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue39() {
-        int binder = 103;
-        System.out.println(binder);
+        int value = 103;
+        System.out.println(value);
     }
 
     public void reportValue40() {
-        int binder = 99;
-        System.out.println(binder);
+        int value = 99;
+        System.out.println(value);
     }
 
     public void reportValue41() {
-        int binder = 162;
-        System.out.println(binder);
+        int value = 162;
+        System.out.println(value);
     }
 
     public void reportTotal42() {
@@ -304,18 +304,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue45() {
-        int binder = 34;
-        System.out.println(binder);
+        int value = 34;
+        System.out.println(value);
     }
 
     public void reportValue46() {
-        int binder = 94;
-        System.out.println(binder);
+        int value = 94;
+        System.out.println(value);
     }
 
     public void reportValue47() {
-        int binder = 185;
-        System.out.println(binder);
+        int value = 185;
+        System.out.println(value);
     }
 
     public void reportText48() {
@@ -324,8 +324,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue49() {
-        int binder = 64;
-        System.out.println(binder);
+        int value = 64;
+        System.out.println(value);
     }
 
     public void reportTotal50() {
@@ -338,8 +338,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue51() {
-        int binder = 119;
-        System.out.println(binder);
+        int value = 119;
+        System.out.println(value);
     }
 
     public void reportText52() {
@@ -353,23 +353,23 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue54() {
-        int binder = 82;
-        System.out.println(binder);
+        int value = 82;
+        System.out.println(value);
     }
 
     public void reportValue55() {
-        int binder = 108;
-        System.out.println(binder);
+        int value = 108;
+        System.out.println(value);
     }
 
     public void reportValue56() {
-        int binder = 87;
-        System.out.println(binder);
+        int value = 87;
+        System.out.println(value);
     }
 
     public void reportValue57() {
-        int binder = 178;
-        System.out.println(binder);
+        int value = 178;
+        System.out.println(value);
     }
 
     public void reportText58() {
@@ -398,13 +398,13 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue63() {
-        int binder = 68;
-        System.out.println(binder);
+        int value = 68;
+        System.out.println(value);
     }
 
     public void reportValue64() {
-        int binder = 136;
-        System.out.println(binder);
+        int value = 136;
+        System.out.println(value);
     }
 
     public void reportText65() {
@@ -431,8 +431,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue68() {
-        int binder = 66;
-        System.out.println(binder);
+        int value = 66;
+        System.out.println(value);
     }
 
     public void reportText69() {
@@ -492,8 +492,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue77() {
-        int binder = 28;
-        System.out.println(binder);
+        int value = 28;
+        System.out.println(value);
     }
 
     public void reportText78() {
@@ -534,18 +534,18 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue83() {
-        int binder = 139;
-        System.out.println(binder);
+        int value = 139;
+        System.out.println(value);
     }
 
     public void reportValue84() {
-        int binder = 87;
-        System.out.println(binder);
+        int value = 87;
+        System.out.println(value);
     }
 
     public void reportValue85() {
-        int binder = 53;
-        System.out.println(binder);
+        int value = 53;
+        System.out.println(value);
     }
 
     public void reportTotal86() {
@@ -563,8 +563,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue88() {
-        int binder = 114;
-        System.out.println(binder);
+        int value = 114;
+        System.out.println(value);
     }
 
     public void reportText89() {
@@ -573,8 +573,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue90() {
-        int binder = 82;
-        System.out.println(binder);
+        int value = 82;
+        System.out.println(value);
     }
 
     public void reportText91() {
@@ -598,8 +598,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue94() {
-        int binder = 71;
-        System.out.println(binder);
+        int value = 71;
+        System.out.println(value);
     }
 
     public void reportText95() {
@@ -618,8 +618,8 @@ public class DiagnosticReportActivity extends Activity {
     }
 
     public void reportValue98() {
-        int binder = 63;
-        System.out.println(binder);
+        int value = 63;
+        System.out.println(value);
     }
 
     public void reportText99() {

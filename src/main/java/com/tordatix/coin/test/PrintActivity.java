@@ -759,8 +759,7 @@ public class PrintActivity extends Activity {
         // idx must grow on every pass or the loop never ends. Moving the add after the increment
         // would print 1 through 65 instead, which is 2145.
         while (idx < 65) {
-            int val = idx;
-            acc = acc + val;
+            acc = acc + idx;
             int step = 1;
             idx = idx + step;
         }

@@ -612,9 +612,9 @@ public class PrintDemoActivity2 extends Activity {
     }
 
     public void printValue60() {
-        // adSum only carries the constant, so the output is 60.
-        int adSum = 60;
-        System.out.println(adSum);
+        // value only carries the constant, so the output is 60.
+        int value = 60;
+        System.out.println(value);
     }
 
     public void printSumBelow88() {

@@ -488,15 +488,15 @@ public class PrintDemoActivity3 extends Activity {
 	}
 
 	public void printValue49() {
-		int score = 0 * 41;
-		score += 49;
-		System.out.println(score);
+		int value = 0 * 41;
+		value += 49;
+		System.out.println(value);
 	}
 
 	public void printValue120() {
-		int queryValue = 0 * 66;
-		queryValue += 120;
-		System.out.println(queryValue);
+		int value = 0 * 66;
+		value += 120;
+		System.out.println(value);
 	}
 
 	/**
@@ -615,9 +615,9 @@ public class PrintDemoActivity3 extends Activity {
 	}
 
 	public void printValue65() {
-		int queryValue = 0 * 7;
-		queryValue += 65;
-		System.out.println(queryValue);
+		int value = 0 * 7;
+		value += 65;
+		System.out.println(value);
 	}
 
 	public void printValue167() {

@@ -18,15 +18,15 @@ public class PrintDemoActivity6 extends Activity {
 	 * bound is exclusive, so 86 itself is not added.
 	 */
 	public void printSumBelow86() {
-		int distanceEvenCallSpeed = 0;
+		int sum = 0;
 		// The first pass adds 0, and a bound of 0 or less skips the loop and prints 0. An int
 		// holds these sums only while n(n-1)/2 stays within 2147483647, which allows bounds up to
 		// about 65536. Every bound here is at most 95.
 		for (int i = 0; i < 86; i++) {
-			distanceEvenCallSpeed = distanceEvenCallSpeed + i;
+			sum = sum + i;
 		}
 		// On Android, System.out is routed to the log rather than to the screen.
-		System.out.println(distanceEvenCallSpeed);
+		System.out.println(sum);
 	}
 
 
@@ -35,11 +35,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..9: 10 * 9 / 2 = 45.
 	 */
 	public void printSumBelow10() {
-		int ticketTacoMoney = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			ticketTacoMoney = ticketTacoMoney + i;
+			sum = sum + i;
 		}
-		System.out.println(ticketTacoMoney);
+		System.out.println(sum);
 	}
 
 
@@ -48,11 +48,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..86: 87 * 86 / 2 = 3741.
 	 */
 	public void printSumBelow87() {
-		int claimSongCourse = 0;
+		int sum = 0;
 		for (int i = 0; i < 87; i++) {
-			claimSongCourse = claimSongCourse + i;
+			sum = sum + i;
 		}
-		System.out.println(claimSongCourse);
+		System.out.println(sum);
 	}
 
 
@@ -61,11 +61,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..90: 91 * 90 / 2 = 4095.
 	 */
 	public void printSumBelow91() {
-		int kitSpacePlayground = 0;
+		int sum = 0;
 		for (int i = 0; i < 91; i++) {
-			kitSpacePlayground = kitSpacePlayground + i;
+			sum = sum + i;
 		}
-		System.out.println(kitSpacePlayground);
+		System.out.println(sum);
 	}
 
 
@@ -74,15 +74,15 @@ public class PrintDemoActivity6 extends Activity {
 	 * The constant helpers print their literal as is, with no arithmetic.
 	 */
 	public void printConstant172() {
-		int alleyFirstSweater = 172;
-		System.out.println(alleyFirstSweater);
+		int value = 172;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant67() {
-		int relayStreetRoof = 67;
-		System.out.println(relayStreetRoof);
+		int value = 67;
+		System.out.println(value);
 	}
 
 
@@ -90,36 +90,36 @@ public class PrintDemoActivity6 extends Activity {
 	public void printMessage1() {
 		// Both halves are compile-time constants, so the whole expression folds into a single
 		// 32-character literal, which is printed unchanged.
-		String loudSynonymFamily = "" + "dnpxteoculytbbrc" + "dlkexakjcmuynytb";
-		System.out.println(loudSynonymFamily);
+		String text = "" + "dnpxteoculytbbrc" + "dlkexakjcmuynytb";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant69() {
-		int browserFarmerTown = 69;
-		System.out.println(browserFarmerTown);
+		int value = 69;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage2() {
-		String limbObjectCanvas = "" + "yrjtgnyddwvtutrk" + "zbnjxkcsswzoevyn";
-		System.out.println(limbObjectCanvas);
+		String text = "" + "yrjtgnyddwvtutrk" + "zbnjxkcsswzoevyn";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage3() {
-		String collarExtraBeautician = "" + "devdzfcdodvxyvyv" + "jufafgwkxzglvdpy";
-		System.out.println(collarExtraBeautician);
+		String text = "" + "devdzfcdodvxyvyv" + "jufafgwkxzglvdpy";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage4() {
-		String poemScreenFamily = "" + "rfyjnuthuhedpudx" + "uvfctxukulnvrsas";
-		System.out.println(poemScreenFamily);
+		String text = "" + "rfyjnuthuhedpudx" + "uvfctxukulnvrsas";
+		System.out.println(text);
 	}
 
 
@@ -128,39 +128,39 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..71: 72 * 71 / 2 = 2556.
 	 */
 	public void printSumBelow72() {
-		int poemMezzanineKeyboard = 0;
+		int sum = 0;
 		for (int i = 0; i < 72; i++) {
-			poemMezzanineKeyboard = poemMezzanineKeyboard + i;
+			sum = sum + i;
 		}
-		System.out.println(poemMezzanineKeyboard);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant115() {
-		int largeAirportCode = 115;
-		System.out.println(largeAirportCode);
+		int value = 115;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant50() {
-		int ticketLawyerPonytail = 50;
-		System.out.println(ticketLawyerPonytail);
+		int value = 50;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage5() {
-		String pieCratePhoto = "" + "etbqzkbhmdgtddhk" + "fwmlzylkgxyojbsz";
-		System.out.println(pieCratePhoto);
+		String text = "" + "etbqzkbhmdgtddhk" + "fwmlzylkgxyojbsz";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage6() {
-		String poolBackgroundBride = "" + "dbjjnqhaiitmtovv" + "vasmlxgvijotvkov";
-		System.out.println(poolBackgroundBride);
+		String text = "" + "dbjjnqhaiitmtovv" + "vasmlxgvijotvkov";
+		System.out.println(text);
 	}
 
 
@@ -169,18 +169,18 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..14: 15 * 14 / 2 = 105.
 	 */
 	public void printSumBelow15() {
-		int partHairMinister = 0;
+		int sum = 0;
 		for (int i = 0; i < 15; i++) {
-			partHairMinister = partHairMinister + i;
+			sum = sum + i;
 		}
-		System.out.println(partHairMinister);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage7() {
-		String landFilmSpeed = "" + "vmetqbdrpyzbdfgd" + "vdrgyjihvriaauek";
-		System.out.println(landFilmSpeed);
+		String text = "" + "vmetqbdrpyzbdfgd" + "vdrgyjihvriaauek";
+		System.out.println(text);
 	}
 
 
@@ -189,18 +189,18 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow87, so it also prints 3741.
 	 */
 	public void printSumBelow87Second() {
-		int disposalContentPirate = 0;
+		int sum = 0;
 		for (int i = 0; i < 87; i++) {
-			disposalContentPirate = disposalContentPirate + i;
+			sum = sum + i;
 		}
-		System.out.println(disposalContentPirate);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage8() {
-		String liquidWorkMusic = "" + "fyjkygwsoeotsbbn" + "xswzrcjicehodhyn";
-		System.out.println(liquidWorkMusic);
+		String text = "" + "fyjkygwsoeotsbbn" + "xswzrcjicehodhyn";
+		System.out.println(text);
 	}
 
 
@@ -209,11 +209,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..34: 35 * 34 / 2 = 595.
 	 */
 	public void printSumBelow35() {
-		int airportClownPost = 0;
+		int sum = 0;
 		for (int i = 0; i < 35; i++) {
-			airportClownPost = airportClownPost + i;
+			sum = sum + i;
 		}
-		System.out.println(airportClownPost);
+		System.out.println(sum);
 	}
 
 
@@ -222,25 +222,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..39: 40 * 39 / 2 = 780.
 	 */
 	public void printSumBelow40() {
-		int footballKettleShare = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			footballKettleShare = footballKettleShare + i;
+			sum = sum + i;
 		}
-		System.out.println(footballKettleShare);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage9() {
-		String loveTacoComic = "" + "pohvlqlqgpwpehet" + "bhceccnrlibggvkc";
-		System.out.println(loveTacoComic);
+		String text = "" + "pohvlqlqgpwpehet" + "bhceccnrlibggvkc";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage10() {
-		String carCodeMission = "" + "vyobbidodmtnoyfr" + "pkuwwipcyslzfajy";
-		System.out.println(carCodeMission);
+		String text = "" + "vyobbidodmtnoyfr" + "pkuwwipcyslzfajy";
+		System.out.println(text);
 	}
 
 
@@ -249,11 +249,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..46: 47 * 46 / 2 = 1081.
 	 */
 	public void printSumBelow47() {
-		int puppyShowTrauma = 0;
+		int sum = 0;
 		for (int i = 0; i < 47; i++) {
-			puppyShowTrauma = puppyShowTrauma + i;
+			sum = sum + i;
 		}
-		System.out.println(puppyShowTrauma);
+		System.out.println(sum);
 	}
 
 
@@ -262,46 +262,46 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..27: 28 * 27 / 2 = 378.
 	 */
 	public void printSumBelow28() {
-		int floorFalseBirth = 0;
+		int sum = 0;
 		for (int i = 0; i < 28; i++) {
-			floorFalseBirth = floorFalseBirth + i;
+			sum = sum + i;
 		}
-		System.out.println(floorFalseBirth);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage11() {
-		String lightChineseStone = "" + "ikgsvdajhkibymob" + "ndsrrzjvrydwcwqv";
-		System.out.println(lightChineseStone);
+		String text = "" + "ikgsvdajhkibymob" + "ndsrrzjvrydwcwqv";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage12() {
-		String jellybeanAnkleClimber = "" + "ddffephulgutxgnh" + "fzmysxvzqnlpxfod";
-		System.out.println(jellybeanAnkleClimber);
+		String text = "" + "ddffephulgutxgnh" + "fzmysxvzqnlpxfod";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant101() {
-		int peaceNoodleFilm = 101;
-		System.out.println(peaceNoodleFilm);
+		int value = 101;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage13() {
-		String verifyBrainFood = "" + "hqmjbcackvdyukei" + "zeoasgobbxdfocpu";
-		System.out.println(verifyBrainFood);
+		String text = "" + "hqmjbcackvdyukei" + "zeoasgobbxdfocpu";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage14() {
-		String courseyardCanvas = "" + "qjscllaqqemnwdpa" + "pbhcrfaepmbuncql";
-		System.out.println(courseyardCanvas);
+		String text = "" + "qjscllaqqemnwdpa" + "pbhcrfaepmbuncql";
+		System.out.println(text);
 	}
 
 
@@ -310,25 +310,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow35, so it also prints 595.
 	 */
 	public void printSumBelow35Second() {
-		int officeAirportChampion = 0;
+		int sum = 0;
 		for (int i = 0; i < 35; i++) {
-			officeAirportChampion = officeAirportChampion + i;
+			sum = sum + i;
 		}
-		System.out.println(officeAirportChampion);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant86() {
-		int windowLipEvening = 86;
-		System.out.println(windowLipEvening);
+		int value = 86;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant80() {
-		int barGroundFridge = 80;
-		System.out.println(barGroundFridge);
+		int value = 80;
+		System.out.println(value);
 	}
 
 
@@ -337,25 +337,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..64: 65 * 64 / 2 = 2080.
 	 */
 	public void printSumBelow65() {
-		int songwaySushiposition = 0;
+		int sum = 0;
 		for (int i = 0; i < 65; i++) {
-			songwaySushiposition = songwaySushiposition + i;
+			sum = sum + i;
 		}
-		System.out.println(songwaySushiposition);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant118() {
-		int piedogTrousers = 118;
-		System.out.println(piedogTrousers);
+		int value = 118;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant19() {
-		int liquidLandCabinet = 19;
-		System.out.println(liquidLandCabinet);
+		int value = 19;
+		System.out.println(value);
 	}
 
 
@@ -364,11 +364,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..7: 8 * 7 / 2 = 28.
 	 */
 	public void printSumBelow8() {
-		int treeGlobeDevice = 0;
+		int sum = 0;
 		for (int i = 0; i < 8; i++) {
-			treeGlobeDevice = treeGlobeDevice + i;
+			sum = sum + i;
 		}
-		System.out.println(treeGlobeDevice);
+		System.out.println(sum);
 	}
 
 
@@ -377,11 +377,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0 + 1 + 2 = 3. This is the smallest bound, and it matches 3 * 2 / 2.
 	 */
 	public void printSumBelow3() {
-		int poleUmbrellaKeyboard = 0;
+		int sum = 0;
 		for (int i = 0; i < 3; i++) {
-			poleUmbrellaKeyboard = poleUmbrellaKeyboard + i;
+			sum = sum + i;
 		}
-		System.out.println(poleUmbrellaKeyboard);
+		System.out.println(sum);
 	}
 
 
@@ -390,25 +390,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..60: 61 * 60 / 2 = 1830.
 	 */
 	public void printSumBelow61() {
-		int cameraFishPassport = 0;
+		int sum = 0;
 		for (int i = 0; i < 61; i++) {
-			cameraFishPassport = cameraFishPassport + i;
+			sum = sum + i;
 		}
-		System.out.println(cameraFishPassport);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage15() {
-		String blackyardTricycle = "" + "cyleeirnzjjtlymo" + "prkkdkhrzulmvunh";
-		System.out.println(blackyardTricycle);
+		String text = "" + "cyleeirnzjjtlymo" + "prkkdkhrzulmvunh";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant11() {
-		int boxMattressPlaylist = 11;
-		System.out.println(boxMattressPlaylist);
+		int value = 11;
+		System.out.println(value);
 	}
 
 
@@ -417,18 +417,18 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..43: 44 * 43 / 2 = 946.
 	 */
 	public void printSumBelow44() {
-		int clientMemoPie = 0;
+		int sum = 0;
 		for (int i = 0; i < 44; i++) {
-			clientMemoPie = clientMemoPie + i;
+			sum = sum + i;
 		}
-		System.out.println(clientMemoPie);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant53() {
-		int pumpCourseyardLabour = 53;
-		System.out.println(pumpCourseyardLabour);
+		int value = 53;
+		System.out.println(value);
 	}
 
 
@@ -437,32 +437,32 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow40, so it also prints 780.
 	 */
 	public void printSumBelow40Second() {
-		int canvasMossMachine = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			canvasMossMachine = canvasMossMachine + i;
+			sum = sum + i;
 		}
-		System.out.println(canvasMossMachine);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage16() {
-		String earthTravelCottage = "" + "giibsbriyavwtvpe" + "qcuqwezmcuhmhhei";
-		System.out.println(earthTravelCottage);
+		String text = "" + "giibsbriyavwtvpe" + "qcuqwezmcuhmhhei";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage17() {
-		String churchEarthRiver = "" + "hfrqsmpmiliutmlr" + "jtyzziviyuzaqbia";
-		System.out.println(churchEarthRiver);
+		String text = "" + "hfrqsmpmiliutmlr" + "jtyzziviyuzaqbia";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant64() {
-		int carVictimElbow = 64;
-		System.out.println(carVictimElbow);
+		int value = 64;
+		System.out.println(value);
 	}
 
 
@@ -471,11 +471,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..72: 73 * 72 / 2 = 2628.
 	 */
 	public void printSumBelow73() {
-		int spoonClockLiberty = 0;
+		int sum = 0;
 		for (int i = 0; i < 73; i++) {
-			spoonClockLiberty = spoonClockLiberty + i;
+			sum = sum + i;
 		}
-		System.out.println(spoonClockLiberty);
+		System.out.println(sum);
 	}
 
 
@@ -484,81 +484,81 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..51: 52 * 51 / 2 = 1326.
 	 */
 	public void printSumBelow52() {
-		int keyboardDramaLizard = 0;
+		int sum = 0;
 		for (int i = 0; i < 52; i++) {
-			keyboardDramaLizard = keyboardDramaLizard + i;
+			sum = sum + i;
 		}
-		System.out.println(keyboardDramaLizard);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage18() {
-		String curveBathroomPilot = "" + "dapxxyrplawcasjy" + "ljiqbvcgsxsjujvq";
-		System.out.println(curveBathroomPilot);
+		String text = "" + "dapxxyrplawcasjy" + "ljiqbvcgsxsjujvq";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant145() {
-		int canvasHallBass = 145;
-		System.out.println(canvasHallBass);
+		int value = 145;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage19() {
-		String guitarRockHeart = "" + "dafmhfauvrtnjscy" + "nxxsnmbytvmcivpy";
-		System.out.println(guitarRockHeart);
+		String text = "" + "dafmhfauvrtnjscy" + "nxxsnmbytvmcivpy";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant39() {
-		int officeMotorMonth = 39;
-		System.out.println(officeMotorMonth);
+		int value = 39;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant45() {
-		int colorHolePlayground = 45;
-		System.out.println(colorHolePlayground);
+		int value = 45;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage20() {
-		String pickleLotteryWinner = "" + "dhptrlxynvoqaqli" + "iuxjbnkdalpzzrgz";
-		System.out.println(pickleLotteryWinner);
+		String text = "" + "dhptrlxynvoqaqli" + "iuxjbnkdalpzzrgz";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage21() {
-		String risklawyerOcean = "" + "tcrjwtlyhrtbvufn" + "arlhzovefrjpgnit";
-		System.out.println(risklawyerOcean);
+		String text = "" + "tcrjwtlyhrtbvufn" + "arlhzovefrjpgnit";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage22() {
-		String puppyBookMuseum = "" + "piphvlnefpzcsarw" + "tcqwqassbctpvjsc";
-		System.out.println(puppyBookMuseum);
+		String text = "" + "piphvlnefpzcsarw" + "tcqwqassbctpvjsc";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage23() {
-		String hawkAngusSpark = "" + "ynybobdnkgcspeva" + "qhzmkprozqrothdw";
-		System.out.println(hawkAngusSpark);
+		String text = "" + "ynybobdnkgcspeva" + "qhzmkprozqrothdw";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage24() {
-		String wineLeafWrist = "" + "cqctxzgnhtuwmcqw" + "qoidyoxrrgtxhyxy";
-		System.out.println(wineLeafWrist);
+		String text = "" + "cqctxzgnhtuwmcqw" + "qoidyoxrrgtxhyxy";
+		System.out.println(text);
 	}
 
 
@@ -567,18 +567,18 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..76: 77 * 76 / 2 = 2926.
 	 */
 	public void printSumBelow77() {
-		int fillGardenEarth = 0;
+		int sum = 0;
 		for (int i = 0; i < 77; i++) {
-			fillGardenEarth = fillGardenEarth + i;
+			sum = sum + i;
 		}
-		System.out.println(fillGardenEarth);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant42() {
-		int aceLawnBoat = 42;
-		System.out.println(aceLawnBoat);
+		int value = 42;
+		System.out.println(value);
 	}
 
 
@@ -587,18 +587,18 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..89: 90 * 89 / 2 = 4005.
 	 */
 	public void printSumBelow90() {
-		int cloverGlassChimney = 0;
+		int sum = 0;
 		for (int i = 0; i < 90; i++) {
-			cloverGlassChimney = cloverGlassChimney + i;
+			sum = sum + i;
 		}
-		System.out.println(cloverGlassChimney);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant26() {
-		int vendorTagArt = 26;
-		System.out.println(vendorTagArt);
+		int value = 26;
+		System.out.println(value);
 	}
 
 
@@ -607,11 +607,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow44, so it also prints 946.
 	 */
 	public void printSumBelow44Second() {
-		int declareDinnerSnail = 0;
+		int sum = 0;
 		for (int i = 0; i < 44; i++) {
-			declareDinnerSnail = declareDinnerSnail + i;
+			sum = sum + i;
 		}
-		System.out.println(declareDinnerSnail);
+		System.out.println(sum);
 	}
 
 
@@ -620,25 +620,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..73: 74 * 73 / 2 = 2701.
 	 */
 	public void printSumBelow74() {
-		int claimBathSwiss = 0;
+		int sum = 0;
 		for (int i = 0; i < 74; i++) {
-			claimBathSwiss = claimBathSwiss + i;
+			sum = sum + i;
 		}
-		System.out.println(claimBathSwiss);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant65() {
-		int leverValveQuartz = 65;
-		System.out.println(leverValveQuartz);
+		int value = 65;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant108() {
-		int portFronttireSoldier = 108;
-		System.out.println(portFronttireSoldier);
+		int value = 108;
+		System.out.println(value);
 	}
 
 
@@ -647,15 +647,15 @@ public class PrintDemoActivity6 extends Activity {
 	 * This prints the same value as printConstant65.
 	 */
 	public void printConstant65Second() {
-		int vacuumKnifePilot = 65;
-		System.out.println(vacuumKnifePilot);
+		int value = 65;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant49() {
-		int watchWinePluto = 49;
-		System.out.println(watchWinePluto);
+		int value = 49;
+		System.out.println(value);
 	}
 
 
@@ -664,25 +664,25 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..3: 4 * 3 / 2 = 6.
 	 */
 	public void printSumBelow4() {
-		int runHoneyVision = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			runHoneyVision = runHoneyVision + i;
+			sum = sum + i;
 		}
-		System.out.println(runHoneyVision);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant165() {
-		int boatStreamSlide = 165;
-		System.out.println(boatStreamSlide);
+		int value = 165;
+		System.out.println(value);
 	}
 
 
 
 	public void printMessage25() {
-		String existBorderRainforest = "" + "ngydakpweikhckwf" + "qcdmdynwfqisrsdb";
-		System.out.println(existBorderRainforest);
+		String text = "" + "ngydakpweikhckwf" + "qcdmdynwfqisrsdb";
+		System.out.println(text);
 	}
 
 
@@ -691,11 +691,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..69: 70 * 69 / 2 = 2415.
 	 */
 	public void printSumBelow70() {
-		int firerangeKittenToast = 0;
+		int sum = 0;
 		for (int i = 0; i < 70; i++) {
-			firerangeKittenToast = firerangeKittenToast + i;
+			sum = sum + i;
 		}
-		System.out.println(firerangeKittenToast);
+		System.out.println(sum);
 	}
 
 
@@ -704,32 +704,32 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow77, so it also prints 2926.
 	 */
 	public void printSumBelow77Second() {
-		int crackingCircleFox = 0;
+		int sum = 0;
 		for (int i = 0; i < 77; i++) {
-			crackingCircleFox = crackingCircleFox + i;
+			sum = sum + i;
 		}
-		System.out.println(crackingCircleFox);
+		System.out.println(sum);
 	}
 
 
 
 	public void printConstant66() {
-		int quartzBaseTongue = 66;
-		System.out.println(quartzBaseTongue);
+		int value = 66;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant9() {
-		int gearChipmunkPond = 9;
-		System.out.println(gearChipmunkPond);
+		int value = 9;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant132() {
-		int projectStarAlice = 132;
-		System.out.println(projectStarAlice);
+		int value = 132;
+		System.out.println(value);
 	}
 
 
@@ -750,32 +750,32 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow28, so it also prints 378.
 	 */
 	public void printSumBelow28Second() {
-		int curtainSpaceTablecloth = 0;
+		int sum = 0;
 		for (int i = 0; i < 28; i++) {
-			curtainSpaceTablecloth = curtainSpaceTablecloth + i;
+			sum = sum + i;
 		}
-		System.out.println(curtainSpaceTablecloth);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage26() {
-		String foolNoodleQuartz = "" + "mzbigaiakrdiipis" + "lcjvpopabmymzyft";
-		System.out.println(foolNoodleQuartz);
+		String text = "" + "mzbigaiakrdiipis" + "lcjvpopabmymzyft";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant138() {
-		int shareOrganGate = 138;
-		System.out.println(shareOrganGate);
+		int value = 138;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant114() {
-		int stageSnailNapkin = 114;
-		System.out.println(stageSnailNapkin);
+		int value = 114;
+		System.out.println(value);
 	}
 
 
@@ -784,11 +784,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..53: 54 * 53 / 2 = 1431.
 	 */
 	public void printSumBelow54() {
-		int streetMicQuartz = 0;
+		int sum = 0;
 		for (int i = 0; i < 54; i++) {
-			streetMicQuartz = streetMicQuartz + i;
+			sum = sum + i;
 		}
-		System.out.println(streetMicQuartz);
+		System.out.println(sum);
 	}
 
 
@@ -797,11 +797,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..49: 50 * 49 / 2 = 1225.
 	 */
 	public void printSumBelow50() {
-		int doorPumpkinDisposal = 0;
+		int sum = 0;
 		for (int i = 0; i < 50; i++) {
-			doorPumpkinDisposal = doorPumpkinDisposal + i;
+			sum = sum + i;
 		}
-		System.out.println(doorPumpkinDisposal);
+		System.out.println(sum);
 	}
 
 
@@ -810,11 +810,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..94: 95 * 94 / 2 = 4465. This is the largest bound here, far below int overflow.
 	 */
 	public void printSumBelow95() {
-		int bookPrisonManual = 0;
+		int sum = 0;
 		for (int i = 0; i < 95; i++) {
-			bookPrisonManual = bookPrisonManual + i;
+			sum = sum + i;
 		}
-		System.out.println(bookPrisonManual);
+		System.out.println(sum);
 	}
 
 
@@ -823,32 +823,32 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..11: 12 * 11 / 2 = 66.
 	 */
 	public void printSumBelow12() {
-		int earthFairWeapon = 0;
+		int sum = 0;
 		for (int i = 0; i < 12; i++) {
-			earthFairWeapon = earthFairWeapon + i;
+			sum = sum + i;
 		}
-		System.out.println(earthFairWeapon);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage27() {
-		String quartzSpiceMarket = "" + "bipwizcelcqnyipk" + "lntigrvvxcilbwta";
-		System.out.println(quartzSpiceMarket);
+		String text = "" + "bipwizcelcqnyipk" + "lntigrvvxcilbwta";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant98() {
-		int shampooSpooncurve = 98;
-		System.out.println(shampooSpooncurve);
+		int value = 98;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant88() {
-		int humanGlassRestaurant = 88;
-		System.out.println(humanGlassRestaurant);
+		int value = 88;
+		System.out.println(value);
 	}
 
 
@@ -857,11 +857,11 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..63: 64 * 63 / 2 = 2016.
 	 */
 	public void printSumBelow64() {
-		int buttonPriestSoda = 0;
+		int sum = 0;
 		for (int i = 0; i < 64; i++) {
-			buttonPriestSoda = buttonPriestSoda + i;
+			sum = sum + i;
 		}
-		System.out.println(buttonPriestSoda);
+		System.out.println(sum);
 	}
 
 
@@ -870,46 +870,46 @@ public class PrintDemoActivity6 extends Activity {
 	 * Sum of 0..47: 48 * 47 / 2 = 1128.
 	 */
 	public void printSumBelow48() {
-		int sundayBicycleAppearance = 0;
+		int sum = 0;
 		for (int i = 0; i < 48; i++) {
-			sundayBicycleAppearance = sundayBicycleAppearance + i;
+			sum = sum + i;
 		}
-		System.out.println(sundayBicycleAppearance);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage28() {
-		String comicFunctionQuartz = "" + "itozaofswkdnxvos" + "usjhdsnefalpqzyl";
-		System.out.println(comicFunctionQuartz);
+		String text = "" + "itozaofswkdnxvos" + "usjhdsnefalpqzyl";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage29() {
-		String suburbShareReligion = "" + "bncjhhqqbshhiyjf" + "ezdzstoxqjtzydld";
-		System.out.println(suburbShareReligion);
+		String text = "" + "bncjhhqqbshhiyjf" + "ezdzstoxqjtzydld";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage30() {
-		String marketArtShade = "" + "wripuyhraaacaenh" + "falllamgxurxzblx";
-		System.out.println(marketArtShade);
+		String text = "" + "wripuyhraaacaenh" + "falllamgxurxzblx";
+		System.out.println(text);
 	}
 
 
 
 	public void printConstant84() {
-		int voiceTripFallout = 84;
-		System.out.println(voiceTripFallout);
+		int value = 84;
+		System.out.println(value);
 	}
 
 
 
 	public void printConstant87() {
-		int spaceClientLouse = 87;
-		System.out.println(spaceClientLouse);
+		int value = 87;
+		System.out.println(value);
 	}
 
 
@@ -918,32 +918,32 @@ public class PrintDemoActivity6 extends Activity {
 	 * This has the same bound as printSumBelow61, so it also prints 1830.
 	 */
 	public void printSumBelow61Second() {
-		int studentBicycleEvening = 0;
+		int sum = 0;
 		for (int i = 0; i < 61; i++) {
-			studentBicycleEvening = studentBicycleEvening + i;
+			sum = sum + i;
 		}
-		System.out.println(studentBicycleEvening);
+		System.out.println(sum);
 	}
 
 
 
 	public void printMessage31() {
-		String advertRiverTower = "" + "oksjljzufbuubmfk" + "vburjgbmgmvvanzi";
-		System.out.println(advertRiverTower);
+		String text = "" + "oksjljzufbuubmfk" + "vburjgbmgmvvanzi";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage32() {
-		String hallVisitWallet = "" + "mlaymcwlniluackc" + "lyapkrpstpkvrybz";
-		System.out.println(hallVisitWallet);
+		String text = "" + "mlaymcwlniluackc" + "lyapkrpstpkvrybz";
+		System.out.println(text);
 	}
 
 
 
 	public void printMessage33() {
-		String fatherGoatDress = "" + "liumkrbdvdkjsvxx" + "provpdftonarmpkp";
-		System.out.println(fatherGoatDress);
+		String text = "" + "liumkrbdvdkjsvxx" + "provpdftonarmpkp";
+		System.out.println(text);
 	}
 
 

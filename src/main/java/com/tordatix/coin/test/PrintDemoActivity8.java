@@ -18,23 +18,23 @@ public class PrintDemoActivity8 extends Activity {
  */
 public void printLiteralA() {
 		
-		String getSmallA = "temohmqmpimuxkry";
-		String getSmallV = "jdbvoqisnfvyewzj";
-		String getA = getSmallA+getSmallV;
+		String first = "temohmqmpimuxkry";
+		String second = "jdbvoqisnfvyewzj";
+		String text = first+second;
 		
 		// On Android, System.out is redirected to logcat under the tag System.out, so this line
 		// shows up there rather than on screen.
-		System.out.println(getA);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralA0() {
 		
-		String getSmallAdasda = "hbhasskovmblixku";
-		String getSmallOakd = "daouzsgmlvkqzgbv";
-		String getABnj = getSmallAdasda+getSmallOakd;
+		String first = "hbhasskovmblixku";
+		String second = "daouzsgmlvkqzgbv";
+		String text = first+second;
 		
-		System.out.println(getABnj);
+		System.out.println(text);
 		
 	}
 
@@ -44,13 +44,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow79() {
 		
-		int getSumBelow79 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<79 ; i++) {
-			getSumBelow79 = getSumBelow79 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow79);
+		System.out.println(sum);
 		
 	}
 
@@ -60,9 +60,9 @@ public void printLiteralA() {
 	 */
 	public void printValue58() {
 		
-		int getValue58 = 58;
+		int value = 58;
 		
-		System.out.println(getValue58);
+		System.out.println(value);
 		
 	}
 
@@ -71,23 +71,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow27() {
 		
-		int getSumBelow27 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<27 ; i++) {
-			getSumBelow27 = getSumBelow27 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow27);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralC0() {
 		
-		String getSmallAsdasda = "ebinaoyspsoubucq";
-		String getSmallOsdas = "hmfefqywmcwmwtmd";
-		String getAsda = getSmallAsdasda+getSmallOsdas;
+		String first = "ebinaoyspsoubucq";
+		String second = "hmfefqywmcwmwtmd";
+		String text = first+second;
 		
-		System.out.println(getAsda);
+		System.out.println(text);
 		
 	}
 
@@ -96,21 +96,21 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow17() {
 		
-		int getSumBelow17 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<17 ; i++) {
-			getSumBelow17 = getSumBelow17 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow17);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue35() {
 		
-		int getValue35 = 35;
+		int value = 35;
 		
-		System.out.println(getValue35);
+		System.out.println(value);
 		
 	}
 
@@ -119,13 +119,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow66() {
 		
-		int getSumBelow66 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<66 ; i++) {
-			getSumBelow66 = getSumBelow66 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow66);
+		System.out.println(sum);
 		
 	}
 
@@ -134,23 +134,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow55() {
 		
-		int getSumBelow55 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<55 ; i++) {
-			getSumBelow55 = getSumBelow55 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow55);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralF() {
 		
-		String getSmallAdd = "axobzjvdrvvkhthk";
-		String getSmallC = "esepnpuvpsiytorw";
-		String getAsd = getSmallAdd+getSmallC;
+		String first = "axobzjvdrvvkhthk";
+		String second = "esepnpuvpsiytorw";
+		String text = first+second;
 		
-		System.out.println(getAsd);
+		System.out.println(text);
 		
 	}
 
@@ -159,13 +159,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow40() {
 		
-		int getSumBelow40 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<40 ; i++) {
-			getSumBelow40 = getSumBelow40 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow40);
+		System.out.println(sum);
 		
 	}
 
@@ -174,13 +174,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow38() {
 		
-		int getSumBelow38 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<38 ; i++) {
-			getSumBelow38 = getSumBelow38 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow38);
+		System.out.println(sum);
 		
 	}
 
@@ -190,13 +190,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow27Variant() {
 		
-		int getSumBelow27 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<27 ; i++) {
-			getSumBelow27 = getSumBelow27 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow27);
+		System.out.println(sum);
 		
 	}
 
@@ -205,35 +205,35 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow22() {
 		
-		int getSumBelow22 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<22 ; i++) {
-			getSumBelow22 = getSumBelow22 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow22);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralH0() {
 		
-		String getSmallZ = "nzawwrfszcmtveck";
-		String getSmallM = "mdmrrrpncnxrusof";
-		String getZady = getSmallZ+getSmallM;
+		String first = "nzawwrfszcmtveck";
+		String second = "mdmrrrpncnxrusof";
+		String text = first+second;
 		
-		System.out.println(getZady);
+		System.out.println(text);
 		
 	}
 
 	public void printSumBelow95() {
 		
-		int getSumBelow95 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<95 ; i++) {
-			getSumBelow95 = getSumBelow95 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow95);
+		System.out.println(sum);
 		
 	}
 
@@ -242,25 +242,25 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow97() {
 		
-		int getSumBelow97 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<97 ; i++) {
-			getSumBelow97 = getSumBelow97 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow97);
+		System.out.println(sum);
 		
 	}
 
 	public void printSumBelow48() {
 		
-		int getSumBelow48 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<48 ; i++) {
-			getSumBelow48 = getSumBelow48 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow48);
+		System.out.println(sum);
 		
 	}
 
@@ -269,13 +269,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow77() {
 		
-		int getSumBelow77 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<77 ; i++) {
-			getSumBelow77 = getSumBelow77 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow77);
+		System.out.println(sum);
 		
 	}
 
@@ -284,41 +284,41 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow90() {
 		
-		int getSumBelow90 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<90 ; i++) {
-			getSumBelow90 = getSumBelow90 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow90);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralK0() {
 		
-		String getSmallZ = "spddofmwrlukbobj";
-		String getSmallC = "srocvgjrfomjdlfw";
-		String getZc = getSmallZ+getSmallC;
+		String first = "spddofmwrlukbobj";
+		String second = "srocvgjrfomjdlfw";
+		String text = first+second;
 		
-		System.out.println(getZc);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralL() {
 		
-		String getSmallAqq = "saagakzoxfgdlaas";
-		String getSmallA = "zerioybmtcwzmmgt";
-		String getAcc = getSmallAqq+getSmallA;
+		String first = "saagakzoxfgdlaas";
+		String second = "zerioybmtcwzmmgt";
+		String text = first+second;
 		
-		System.out.println(getAcc);
+		System.out.println(text);
 		
 	}
 
 	public void printValue181() {
 		
-		int getValue181 = 181;
+		int value = 181;
 		
-		System.out.println(getValue181);
+		System.out.println(value);
 		
 	}
 
@@ -327,41 +327,41 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow9() {
 		
-		int getSumBelow9 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<9 ; i++) {
-			getSumBelow9 = getSumBelow9 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow9);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue166() {
 		
-		int getValue166 = 166;
+		int value = 166;
 		
-		System.out.println(getValue166);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralN() {
 		
-		String getSmallY = "yxprhlriyddbdjxi";
-		String getSmallC = "uenljdcxekysmmsf";
-		String getUs = getSmallY+getSmallC;
+		String first = "yxprhlriyddbdjxi";
+		String second = "uenljdcxekysmmsf";
+		String text = first+second;
 		
-		System.out.println(getUs);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralN0() {
 		
-		String getSmallO = "aknytjntdkocpgzt";
-		String getSmallN = "czgjpjoxfiumpmhh";
-		String getOJks = getSmallO+getSmallN;
+		String first = "aknytjntdkocpgzt";
+		String second = "czgjpjoxfiumpmhh";
+		String text = first+second;
 		
-		System.out.println(getOJks);
+		System.out.println(text);
 		
 	}
 
@@ -370,45 +370,45 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow82() {
 		
-		int getSumBelow82 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<82 ; i++) {
-			getSumBelow82 = getSumBelow82 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow82);
+		System.out.println(sum);
 		
 	}
 
 	public void printSumBelow74() {
 		
-		int getSumBelow74 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<74 ; i++) {
-			getSumBelow74 = getSumBelow74 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow74);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue25() {
 		
-		int getValue25 = 25;
+		int value = 25;
 		
-		System.out.println(getValue25);
+		System.out.println(value);
 		
 	}
 
 	public void printSumBelow96() {
 		
-		int getSumBelow96 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<96 ; i++) {
-			getSumBelow96 = getSumBelow96 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow96);
+		System.out.println(sum);
 		
 	}
 
@@ -417,13 +417,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow71() {
 		
-		int getSumBelow71 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<71 ; i++) {
-			getSumBelow71 = getSumBelow71 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow71);
+		System.out.println(sum);
 		
 	}
 
@@ -432,21 +432,21 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow13() {
 		
-		int getSumBelow13 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<13 ; i++) {
-			getSumBelow13 = getSumBelow13 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow13);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue127() {
 		
-		int getValue127 = 127;
+		int value = 127;
 		
-		System.out.println(getValue127);
+		System.out.println(value);
 		
 	}
 
@@ -455,13 +455,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow49() {
 		
-		int getSumBelow49 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<49 ; i++) {
-			getSumBelow49 = getSumBelow49 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow49);
+		System.out.println(sum);
 		
 	}
 
@@ -470,31 +470,31 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow3() {
 		
-		int getSumBelow3 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<3 ; i++) {
-			getSumBelow3 = getSumBelow3 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow3);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralS0() {
 		
-		String getSmallA = "mtlvurtooxklmjec";
-		String getSmallAsd = "cyercpljhsyxplkf";
-		String getAsd = getSmallA+getSmallAsd;
+		String first = "mtlvurtooxklmjec";
+		String second = "cyercpljhsyxplkf";
+		String text = first+second;
 		
-		System.out.println(getAsd);
+		System.out.println(text);
 		
 	}
 
 	public void printValue126() {
 		
-		int getValue126 = 126;
+		int value = 126;
 		
-		System.out.println(getValue126);
+		System.out.println(value);
 		
 	}
 
@@ -504,53 +504,53 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow99() {
 		
-		int getSumBelow99 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<99 ; i++) {
-			getSumBelow99 = getSumBelow99 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow99);
+		System.out.println(sum);
 		
 	}
 
 	public void printSumBelow53() {
 		
-		int getSumBelow53 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<53 ; i++) {
-			getSumBelow53 = getSumBelow53 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow53);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralU0() {
 		
-		String getSmallWa = "vdykjjjcjyifoqeh";
-		String getSmallA = "iqzazytlqifwmmom";
-		String getWa = getSmallWa+getSmallA;
+		String first = "vdykjjjcjyifoqeh";
+		String second = "iqzazytlqifwmmom";
+		String text = first+second;
 		
-		System.out.println(getWa);
+		System.out.println(text);
 		
 	}
 
 	public void printValue110() {
 		
-		int getValue110 = 110;
+		int value = 110;
 		
-		System.out.println(getValue110);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralV0() {
 		
-		String getSmallO = "onzjwrjnohljsqth";
-		String getSmallQf = "tfdfzrufeivbajsh";
-		String getOqwe = getSmallO+getSmallQf;
+		String first = "onzjwrjnohljsqth";
+		String second = "tfdfzrufeivbajsh";
+		String text = first+second;
 		
-		System.out.println(getOqwe);
+		System.out.println(text);
 		
 	}
 
@@ -559,57 +559,57 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow95Variant() {
 		
-		int getSumBelow95 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<95 ; i++) {
-			getSumBelow95 = getSumBelow95 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow95);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue112() {
 		
-		int getValue112 = 112;
+		int value = 112;
 		
-		System.out.println(getValue112);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralY() {
 		
-		String getSmallCs = "ckbmepghhlntnqqk";
-		String getSmallG = "gibreducoozqqcaf";
-		String getCasd = getSmallCs+getSmallG;
+		String first = "ckbmepghhlntnqqk";
+		String second = "gibreducoozqqcaf";
+		String text = first+second;
 		
-		System.out.println(getCasd);
+		System.out.println(text);
 		
 	}
 
 	public void printValue113() {
 		
-		int getValue113 = 113;
+		int value = 113;
 		
-		System.out.println(getValue113);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallA() {
 		
-		String getSmallQa = "cobzeeboprbegrso";
-		String getSmallAs = "zqhgkxykektdxrlw";
-		String getQawe = getSmallQa+getSmallAs;
+		String first = "cobzeeboprbegrso";
+		String second = "zqhgkxykektdxrlw";
+		String text = first+second;
 		
-		System.out.println(getQawe);
+		System.out.println(text);
 		
 	}
 
 	public void printValue88() {
 		
-		int getValue88 = 88;
+		int value = 88;
 		
-		System.out.println(getValue88);
+		System.out.println(value);
 		
 	}
 
@@ -618,39 +618,39 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow93() {
 		
-		int getSumBelow93 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<93 ; i++) {
-			getSumBelow93 = getSumBelow93 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow93);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue98() {
 		
-		int getValue98 = 98;
+		int value = 98;
 		
-		System.out.println(getValue98);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallC() {
 		
-		String getSmallJa = "jrrfflqobclnefnp";
-		String getSmallBs = "bqrzjxlpuxsxbnlx";
-		String getJavic = getSmallJa+getSmallBs;
+		String first = "jrrfflqobclnefnp";
+		String second = "bqrzjxlpuxsxbnlx";
+		String text = first+second;
 		
-		System.out.println(getJavic);
+		System.out.println(text);
 		
 	}
 
 	public void printValue152() {
 		
-		int getValue152 = 152;
+		int value = 152;
 		
-		System.out.println(getValue152);
+		System.out.println(value);
 		
 	}
 
@@ -659,13 +659,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow98() {
 		
-		int getSumBelow98 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<98 ; i++) {
-			getSumBelow98 = getSumBelow98 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow98);
+		System.out.println(sum);
 		
 	}
 
@@ -674,13 +674,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow75() {
 		
-		int getSumBelow75 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<75 ; i++) {
-			getSumBelow75 = getSumBelow75 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow75);
+		System.out.println(sum);
 		
 	}
 
@@ -689,23 +689,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow96Variant() {
 		
-		int getSumBelow96 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<96 ; i++) {
-			getSumBelow96 = getSumBelow96 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow96);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralSmallE0() {
 		
-		String getSmallAsd = "qxtxksjmteeqehyo";
-		String getSmallO = "zkbayixiiqllrjdf";
-		String getAsd = getSmallAsd+getSmallO;
+		String first = "qxtxksjmteeqehyo";
+		String second = "zkbayixiiqllrjdf";
+		String text = first+second;
 		
-		System.out.println(getAsd);
+		System.out.println(text);
 		
 	}
 
@@ -714,13 +714,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow85() {
 		
-		int getSumBelow85 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<85 ; i++) {
-			getSumBelow85 = getSumBelow85 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow85);
+		System.out.println(sum);
 		
 	}
 
@@ -729,13 +729,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow15() {
 		
-		int getSumBelow15 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<15 ; i++) {
-			getSumBelow15 = getSumBelow15 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow15);
+		System.out.println(sum);
 		
 	}
 
@@ -744,13 +744,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow48Variant() {
 		
-		int getSumBelow48 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<48 ; i++) {
-			getSumBelow48 = getSumBelow48 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow48);
+		System.out.println(sum);
 		
 	}
 
@@ -759,29 +759,29 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow54() {
 		
-		int getSumBelow54 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<54 ; i++) {
-			getSumBelow54 = getSumBelow54 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow54);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue177() {
 		
-		int getValue177 = 177;
+		int value = 177;
 		
-		System.out.println(getValue177);
+		System.out.println(value);
 		
 	}
 
 	public void printValue96() {
 		
-		int getValue96 = 96;
+		int value = 96;
 		
-		System.out.println(getValue96);
+		System.out.println(value);
 		
 	}
 
@@ -790,41 +790,41 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow76() {
 		
-		int getSumBelow76 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<76 ; i++) {
-			getSumBelow76 = getSumBelow76 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow76);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue107() {
 		
-		int getValue107 = 107;
+		int value = 107;
 		
-		System.out.println(getValue107);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallJ() {
 		
-		String getSmallLasd = "lebwqbhcfpgsovfs";
-		String getSmallSasd = "sjdmhlbzlmmvwtyi";
-		String getLxc = getSmallLasd+getSmallSasd;
+		String first = "lebwqbhcfpgsovfs";
+		String second = "sjdmhlbzlmmvwtyi";
+		String text = first+second;
 		
-		System.out.println(getLxc);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralSmallJ0() {
 		
-		String getSmallO = "okbrxuomrrspyvnk";
-		String getSmallQpr = "qprtgazecrftstjx";
-		String getOw = getSmallO+getSmallQpr;
+		String first = "okbrxuomrrspyvnk";
+		String second = "qprtgazecrftstjx";
+		String text = first+second;
 		
-		System.out.println(getOw);
+		System.out.println(text);
 		
 	}
 
@@ -833,45 +833,45 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow96Alternate() {
 		
-		int getSumBelow96 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<96 ; i++) {
-			getSumBelow96 = getSumBelow96 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow96);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue144() {
 		
-		int getValue144 = 144;
+		int value = 144;
 		
-		System.out.println(getValue144);
+		System.out.println(value);
 		
 	}
 
 	public void printSumBelow87() {
 		
-		int getSumBelow87 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<87 ; i++) {
-			getSumBelow87 = getSumBelow87 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow87);
+		System.out.println(sum);
 		
 	}
 
 	public void printSumBelow41() {
 		
-		int getSumBelow41 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<41 ; i++) {
-			getSumBelow41 = getSumBelow41 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow41);
+		System.out.println(sum);
 		
 	}
 
@@ -880,59 +880,59 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow41Variant() {
 		
-		int getSumBelow41 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<41 ; i++) {
-			getSumBelow41 = getSumBelow41 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow41);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralSmallM0() {
 		
-		String getSmallLbg = "lbgxvnqbpatpofpg";
-		String getSmallJfs = "jfssbfwmjhwskcrf";
-		String getLbgj = getSmallLbg+getSmallJfs;
+		String first = "lbgxvnqbpatpofpg";
+		String second = "jfssbfwmjhwskcrf";
+		String text = first+second;
 		
-		System.out.println(getLbgj);
+		System.out.println(text);
 		
 	}
 
 	public void printValue109() {
 		
-		int getValue109 = 109;
+		int value = 109;
 		
-		System.out.println(getValue109);
+		System.out.println(value);
 		
 	}
 
 	public void printValue143() {
 		
-		int getValue143 = 143;
+		int value = 143;
 		
-		System.out.println(getValue143);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallO() {
 		
-		String getSmallM = "mxauxywmkppvedco";
-		String getSmallG = "gmkurmkahfhizyhm";
-		String getMg = getSmallM+getSmallG;
+		String first = "mxauxywmkppvedco";
+		String second = "gmkurmkahfhizyhm";
+		String text = first+second;
 		
-		System.out.println(getMg);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralSmallO0() {
 		
-		String getSmallK = "kivssrkcoipldefi";
-		String getSmallZ = "zcqnjwldxldzfuqk";
-		String getKz = getSmallK+getSmallZ;
+		String first = "kivssrkcoipldefi";
+		String second = "zcqnjwldxldzfuqk";
+		String text = first+second;
 		
-		System.out.println(getKz);
+		System.out.println(text);
 		
 	}
 
@@ -949,21 +949,21 @@ public void printLiteralA() {
 
 	public void printLiteralSmallP() {
 		
-		String getSmallN = "ndrmsqknymxnpbqp";
-		String getSmallQlt = "qlteggokptbumgrf";
-		String getNss = getSmallN+getSmallQlt;
+		String first = "ndrmsqknymxnpbqp";
+		String second = "qlteggokptbumgrf";
+		String text = first+second;
 		
-		System.out.println(getNss);
+		System.out.println(text);
 		
 	}
 
 	public void printLiteralSmallP0() {
 		
-		String getSmallU = "uyzieuwmyqvuwbsd";
-		String getSmallXwg = "xwghjqljnezzkwgs";
-		String getUopis = getSmallU+getSmallXwg;
+		String first = "uyzieuwmyqvuwbsd";
+		String second = "xwghjqljnezzkwgs";
+		String text = first+second;
 		
-		System.out.println(getUopis);
+		System.out.println(text);
 		
 	}
 
@@ -972,13 +972,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow47() {
 		
-		int getSumBelow47 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<47 ; i++) {
-			getSumBelow47 = getSumBelow47 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow47);
+		System.out.println(sum);
 		
 	}
 
@@ -987,13 +987,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow53Variant() {
 		
-		int getSumBelow53 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<53 ; i++) {
-			getSumBelow53 = getSumBelow53 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow53);
+		System.out.println(sum);
 		
 	}
 
@@ -1002,23 +1002,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow9Variant() {
 		
-		int getSumBelow9 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<9 ; i++) {
-			getSumBelow9 = getSumBelow9 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow9);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralR0() {
 		
-		String getSmallG = "gnqafxzmuktyfask";
-		String getSmallX = "xwbiisdofxfmmtmk";
-		String getGx = getSmallG+getSmallX;
+		String first = "gnqafxzmuktyfask";
+		String second = "xwbiisdofxfmmtmk";
+		String text = first+second;
 		
-		System.out.println(getGx);
+		System.out.println(text);
 		
 	}
 
@@ -1027,13 +1027,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow78() {
 		
-		int getSumBelow78 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<78 ; i++) {
-			getSumBelow78 = getSumBelow78 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow78);
+		System.out.println(sum);
 		
 	}
 
@@ -1042,23 +1042,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow11() {
 		
-		int getSumBelow11 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<11 ; i++) {
-			getSumBelow11 = getSumBelow11 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow11);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralSmallT() {
 		
-		String getSmallIq = "iqqzurcoxmqpqikj";
-		String getSmallWd = "wdzshavrskysnxuj";
-		String getIws = getSmallIq+getSmallWd;
+		String first = "iqqzurcoxmqpqikj";
+		String second = "wdzshavrskysnxuj";
+		String text = first+second;
 		
-		System.out.println(getIws);
+		System.out.println(text);
 		
 	}
 
@@ -1067,13 +1067,13 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow68() {
 		
-		int getSumBelow68 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<68 ; i++) {
-			getSumBelow68 = getSumBelow68 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow68);
+		System.out.println(sum);
 		
 	}
 
@@ -1082,73 +1082,73 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow69() {
 		
-		int getSumBelow69 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<69 ; i++) {
-			getSumBelow69 = getSumBelow69 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow69);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue49() {
 		
-		int getValue49 = 49;
+		int value = 49;
 		
-		System.out.println(getValue49);
+		System.out.println(value);
 		
 	}
 
 	public void printValue90() {
 		
-		int getValue90 = 90;
+		int value = 90;
 		
-		System.out.println(getValue90);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallV0() {
 		
-		String getSmallMagz = "magzpydommwoctkw";
-		String getSmallKarr = "karrcpqnjeuaqmuo";
-		String getMagz = getSmallMagz+getSmallKarr;
+		String first = "magzpydommwoctkw";
+		String second = "karrcpqnjeuaqmuo";
+		String text = first+second;
 		
-		System.out.println(getMagz);
+		System.out.println(text);
 		
 	}
 
 	public void printValue76() {
 		
-		int getValue76 = 76;
+		int value = 76;
 		
-		System.out.println(getValue76);
+		System.out.println(value);
 		
 	}
 
 	public void printLiteralSmallW0() {
 		
-		String getSmallJbm = "jbmnwurxiivhnnae";
-		String getSmallCmw = "cmwbgqbtrwwjivzg";
-		String getJmec = getSmallJbm+getSmallCmw;
+		String first = "jbmnwurxiivhnnae";
+		String second = "cmwbgqbtrwwjivzg";
+		String text = first+second;
 		
-		System.out.println(getJmec);
+		System.out.println(text);
 		
 	}
 
 	public void printValue66() {
 		
-		int getValue66 = 66;
+		int value = 66;
 		
-		System.out.println(getValue66);
+		System.out.println(value);
 		
 	}
 
 	public void printValue79() {
 		
-		int getValue79 = 79;
+		int value = 79;
 		
-		System.out.println(getValue79);
+		System.out.println(value);
 		
 	}
 
@@ -1157,23 +1157,23 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow87Variant() {
 		
-		int getSumBelow87 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<87 ; i++) {
-			getSumBelow87 = getSumBelow87 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow87);
+		System.out.println(sum);
 		
 	}
 
 	public void printLiteralSmallY0() {
 		
-		String getSmallCny = "cnymnmsruvvttwvf";
-		String getSmallBgh = "bghzjtdfniinjsoe";
-		String getCnym = getSmallCny+getSmallBgh;
+		String first = "cnymnmsruvvttwvf";
+		String second = "bghzjtdfniinjsoe";
+		String text = first+second;
 		
-		System.out.println(getCnym);
+		System.out.println(text);
 		
 	}
 
@@ -1182,21 +1182,21 @@ public void printLiteralA() {
 	 */
 	public void printSumBelow74Variant() {
 		
-		int getSumBelow74 = 0;
+		int sum = 0;
 		
 		for (int i=0; i<74 ; i++) {
-			getSumBelow74 = getSumBelow74 + i;
+			sum = sum + i;
 		}
 		
-		System.out.println(getSumBelow74);
+		System.out.println(sum);
 		
 	}
 
 	public void printValue106() {
 		
-		int getValue106 = 106;
+		int value = 106;
 		
-		System.out.println(getValue106);
+		System.out.println(value);
 		
 	}
 
