@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
 /**
  * act_account: the action bar's back runs vm.actionBack; the two cells get their titles once and
  * route their clicks to the vm.
  */
-public class ActAccountBindingImpl extends ActAccountBinding implements ClickCallback.ClickListener {
+public class ActAccountBindingImpl extends ActAccountBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,8 +51,8 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickCal
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     invalidateAll();
   }
 

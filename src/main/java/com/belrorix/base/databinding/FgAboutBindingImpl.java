@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
 /**
  * fg_about: logo, name and version follow AboutVM's LiveData; the four cells get their titles
  * once and route their clicks to the vm.
  */
-public class FgAboutBindingImpl extends FgAboutBinding implements ClickCallback.ClickListener {
+public class FgAboutBindingImpl extends FgAboutBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,10 +71,10 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickCallback.
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback4 = new ClickCallback(this, 4);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
+    mCallback4 = new OnClickListener(this, 4);
     invalidateAll();
   }
 

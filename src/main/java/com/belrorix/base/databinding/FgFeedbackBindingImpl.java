@@ -10,13 +10,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
 /**
  * fg_feedback: title, type and the two-way content and contact fields of a FeedbackVM, with the
  * back, my-feedback, type and send clicks.
  */
-public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickCallback.ClickListener {
+public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -97,9 +97,9 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickCal
     this.sendButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
-    mCallback3 = new ClickCallback(this, 3);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
     invalidateAll();
   }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
-public class ActBuyBindingImpl extends ActBuyBinding implements ClickCallback.ClickListener {
+public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickCallback.Cl
     this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickCallback(this, 2);
-    mCallback6 = new ClickCallback(this, 1);
+    mCallback5 = new OnClickListener(this, 2);
+    mCallback6 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

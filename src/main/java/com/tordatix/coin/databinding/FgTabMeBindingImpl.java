@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
 /**
  * Binds the nickname, head image and VIP flag from UserVM and routes eight click sources to MeVM.
- * Each ClickCallback reports its source id to _internalCallbackOnClick.
+ * Each OnClickListener reports its source id to _internalCallbackOnClick.
  */
-public class FgTabMeBindingImpl extends FgTabMeBinding implements ClickCallback.ClickListener {
+public class FgTabMeBindingImpl extends FgTabMeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,14 +103,14 @@ public class FgTabMeBindingImpl extends FgTabMeBinding implements ClickCallback.
         this.versionCell.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 6);
-        mCallback9 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 5);
-        mCallback7 = new ClickCallback(this, 1);
-        mCallback5 = new ClickCallback(this, 8);
-        mCallback11 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 7);
-        mCallback14 = new ClickCallback(this, 3);
+        mCallback15 = new OnClickListener(this, 6);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 5);
+        mCallback7 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 7);
+        mCallback14 = new OnClickListener(this, 3);
         // Must come after the callbacks are assigned, because the first pass attaches them.
         invalidateAll();
     }

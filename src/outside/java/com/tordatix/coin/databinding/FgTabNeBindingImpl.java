@@ -25,9 +25,9 @@ import com.tordatix.ui.view.SettingItem;
 import com.tordatix.ui.view.SettingItemAdapter;
 import com.teltera.cat.vm.MeVM;
 
-import callback.ClickCallback;
+import com.belrorix.base.generated.callback.OnClickListener;
 
-public class FgTabNeBindingImpl extends FgTabNeBinding implements ClickCallback.Listener {
+public class FgTabNeBindingImpl extends FgTabNeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class FgTabNeBindingImpl extends FgTabNeBinding implements ClickCallback.
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // sourceId is the number given to each ClickCallback in the constructor: 1 recoverItem, 2
+        // sourceId is the number given to each OnClickListener in the constructor: 1 recoverItem, 2
         // versionItem, 3 contactItem, 4 agreementItem, 5 privacyItem, 6 logoutItem, 7
         // cancelAccountItem, 8 headImage. With no MeVM set, a click does nothing.
         switch(sourceId) {
@@ -410,14 +410,14 @@ public class FgTabNeBindingImpl extends FgTabNeBinding implements ClickCallback.
         this.versionItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickCallback(this, 6);
-        mCallback13 = new ClickCallback(this, 2);
-        mCallback12 = new ClickCallback(this, 5);
-        mCallback9 = new ClickCallback(this, 1);
-        mCallback6 = new ClickCallback(this, 8);
-        mCallback11 = new ClickCallback(this, 4);
-        mCallback8 = new ClickCallback(this, 7);
-        mCallback10 = new ClickCallback(this, 3);
+        mCallback7 = new OnClickListener(this, 6);
+        mCallback13 = new OnClickListener(this, 2);
+        mCallback12 = new OnClickListener(this, 5);
+        mCallback9 = new OnClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 4);
+        mCallback8 = new OnClickListener(this, 7);
+        mCallback10 = new OnClickListener(this, 3);
     // This runs last so the first pass sees every callback already built. It overwrites the
     // initial -1 in mDirtyFlags with 0x20.
     invalidateAll();

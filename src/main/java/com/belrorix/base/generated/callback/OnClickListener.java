@@ -1,4 +1,4 @@
-package callback;
+package com.belrorix.base.generated.callback;
 
 import android.view.View;
 
@@ -6,17 +6,17 @@ import android.view.View;
  * Data binding's click listener: a click on a bound view reports the listener's source id to its
  * binding.
  */
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
 
-  public interface ClickListener {
+  public interface Listener {
     void _internalCallbackOnClick(int sourceId, View callbackArg_0);
   }
 
-  private final ClickListener mListener;
+  private final Listener mListener;
 
   private final int mSourceId;
 
-  public ClickCallback(ClickListener listener, int sourceId) {
+  public OnClickListener(Listener listener, int sourceId) {
     mListener = listener;
     mSourceId = sourceId;
   }
