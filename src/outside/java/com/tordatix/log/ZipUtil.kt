@@ -30,8 +30,7 @@ class ZipUtil {
         private fun compressFolder(
             sourceFolder: File,
             baseName: String,
-            zos: ZipOutputStream,
-            action: () -> Unit
+            zos: ZipOutputStream
         ) {
 
             // listFiles() returns null for a missing or unreadable folder, which then adds no
@@ -52,10 +51,9 @@ class ZipUtil {
                     }
                     zos.closeEntry()
                 } else {
-                    compressFolder(file, "$baseName/${file.name}", zos, action)
+                    compressFolder(file, "$baseName/${file.name}", zos)
                 }
             }
-            action.invoke()
         }
 
         /**
@@ -71,7 +69,7 @@ class ZipUtil {
             val fos = FileOutputStream(zipFile)
             val zos = ZipOutputStream(fos)
             zos.use {
-                compressFolder(sourceFolder, sourceFolder.name, zos) {}
+                compressFolder(sourceFolder, sourceFolder.name, zos)
                 zos.closeEntry()
             }
             action.invoke()
