@@ -87,11 +87,11 @@ suspend fun BaseUtil.payWithWX(id: Int, success: () -> Unit, failed: (Throwable)
                 pay?.`package`,
                 pay?.sign
             )
-            WXUtil.pay(wxPayBean) { paid, error ->
-                if (!paid) {
+            WXUtil.pay(wxPayBean) { b, t ->
+                if (!b) {
                     // A failure reported without a throwable still calls failed, with a generic
                     // one, so callers always get a non-null cause.
-                    failed(error ?: Throwable("pay failed"))
+                    failed(t ?: Throwable("pay failed"))
                 } else {
                     // 延迟2秒后回调成功
                     runUIThread(2000) {
