@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.getUserToken
+import com.belrorix.base.ktx.saveToken
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
@@ -15,10 +16,13 @@ import com.teltera.cat.AppHost.click
 import com.teltera.cat.fragment.MeFg
 import com.tordatix.coin.databinding.FgTabMeBindingImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The me tab shows the user from the API, and its cells open their pages. */
@@ -62,8 +66,19 @@ class MeTest : AppTest() {
         assertEquals("是否退出登录?", AppHost.dialogBinding<DialogExitBinding>().o.text.toString())
         click(AppHost.dialogBinding<DialogExitBinding>().n)
         click(b.mboundView11)
-        click(AppHost.dialogBinding<DialogExitBinding>().p)
+        val ask = AppHost.dialogBinding<DialogExitBinding>()
+        // a session the API no longer knows: nothing is deleted, so nothing says so and the question stays
+        val token = BaseUtil.getUserToken()
+        BaseUtil.saveToken("expired")
+        click(ask.p)
+        Thread.sleep(500)
+        AppHost.idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNotEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        BaseUtil.saveToken(token)
+        click(ask.p)
         AppHost.waitFor("the account deletion") { BaseUtil.getUserToken().isEmpty() }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

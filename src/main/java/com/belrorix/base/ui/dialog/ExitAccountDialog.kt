@@ -26,16 +26,15 @@ class ExitAccountDialog {
                     // MainScope is not tied to the dialog, so the work keeps running after
                     // dismiss.
                     MainScope().launch {
-                        // Logout closes the dialog after logout() returns, while deletion closes
-                        // and toasts before delUser() runs.
+                        // Logout closes the dialog after logout() returns; deletion closes and
+                        // toasts only once delUser() reports it done, else the dialog stays open.
                         if (isExit) {
                             BaseUtil.logout()
                             dialog?.dismiss()
                             toast("退出成功")
-                        } else {
+                        } else if (BaseUtil.delUser()) {
                             dialog?.dismiss()
                             toast("注销成功")
-                            BaseUtil.delUser()
                         }
                     }
                 }
