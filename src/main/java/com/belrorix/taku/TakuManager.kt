@@ -102,8 +102,8 @@ object TakuManager {
         )
     }
 
-    fun showReward(context: ComponentActivity, finish: () -> Unit) {
-        this.adReward.autoShow(context, finish)
+    fun showReward(context: ComponentActivity, failed: () -> Unit = {}, finish: () -> Unit) {
+        this.adReward.autoShow(context, failed, finish)
     }
 
     fun showSplash(context: ComponentActivity, bean: AdSplashBean, listener: OnAdSplashListener) {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The buy dialog's three offers, picked by the config and by what was taken before. */
@@ -70,6 +71,8 @@ class BuyDialogTest : AppTest() {
         assertEquals(1, spGetInt(SpConstant.KEY_FREE_SIZE))
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertFalse(actionRan)
+        // the video played without leaving the screen: its loading dialog is gone all the same
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         show()
         click(AppHost.dialogBinding<DialogBuyBinding>().o)

@@ -76,7 +76,8 @@ fun BaseUtil.adReward(
     finish.invoke()
   } else {
     val mLoadingDialog = LoadDialog()
-    // The dialog is dismissed when the activity resumes, not by the reward callback.
+    // The dialog is dismissed when the activity resumes after the ad, when the reward comes, or
+    // when the ad fails.
     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
       private var paused = false
 
@@ -91,7 +92,8 @@ fun BaseUtil.adReward(
       }
     })
     mLoadingDialog.showDialog(context, color)
-    TakuManager.showReward(context){
+    TakuManager.showReward(context, failed = { mLoadingDialog.hideDialog() }){
+      mLoadingDialog.hideDialog()
       finish.invoke()
     }
   }

@@ -14,7 +14,7 @@ class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener) : 
 
     /**
      * Constructing this shows the loading dialog at once; it is hidden on the activity's next
-     * resume.
+     * resume, or when the ad fails.
      */
     init {
         // The observer is removed on the first resume after the ad has started.
@@ -32,5 +32,10 @@ class MyAdRewardListener(context: FragmentActivity, listener: AdAutoListener) : 
     override fun onAdStart(type: Int) {
         super.onAdStart(type)
         isNeedHide = true
+    }
+
+    override fun onAdFailed(type: Int, throwable: Throwable) {
+        super.onAdFailed(type, throwable)
+        loadDialog.hideDialog()
     }
 }

@@ -53,7 +53,7 @@ class MyAdListenersTest {
     }
 
     @Test
-    fun rewardListenerShowsTheLoadingDialogUntilTheScreenResumes() {
+    fun rewardListenerShowsTheLoadingDialogUntilTheScreenResumes_orTheAdFails() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         MyAdRewardListener(controller.get(), object : AdAutoListener {})
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,5 +64,10 @@ class MyAdListenersTest {
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(loading.isShowing)
+
+        // no ad to show: the screen stays, and so the dialog goes at the failure
+        MyAdRewardListener(controller.get(), object : AdAutoListener {}).onAdFailed(AdType.REWARD, IllegalStateException("no fill"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -12,7 +12,7 @@ import com.belrorix.common.config.AppConfig
 
 /**
  * One reward video for the whole app: prepareReward loads it ahead; autoShow shows it (loading it
- * first when needed) and runs finish once the reward is granted.
+ * first when needed) and runs finish once the reward is granted, or failed when there is no ad.
  */
 class AdReward {
 
@@ -24,8 +24,10 @@ class AdReward {
 
     private var showOn: ComponentActivity? = null
 
-    // The caller's reward action for the ad now being shown; it runs at most once.
+    // The caller's reward and failure actions for the ad now being shown; at most one of them runs.
     private var finish: (() -> Unit)? = null
+
+    private var failed: (() -> Unit)? = null
 
     private fun rewardAd(context: ComponentActivity): ATRewardVideoAd {
         return mRewardAd ?: ATRewardVideoAd(context.applicationContext, AppConfig.ad.reward).also {
@@ -39,7 +41,8 @@ class AdReward {
         if (!ad.isAdReady) ad.load()
     }
 
-    fun autoShow(context: ComponentActivity, finish: () -> Unit) {
+    fun autoShow(context: ComponentActivity, failed: () -> Unit, finish: () -> Unit) {
+        this.failed = failed
         this.finish = finish
         val ad = rewardAd(context)
         if (ad.isAdReady) {
@@ -61,6 +64,8 @@ class AdReward {
         override fun onRewardedVideoAdFailed(adError: AdError) {
             showOn = null
             finish = null
+            failed?.invoke()
+            failed = null
             Log.d(TAG, "onRewardedVideoAdFailed: " + adError.getFullErrorInfo())
         }
 
@@ -72,6 +77,7 @@ class AdReward {
             Log.d(TAG, "onReward:$entity")
             val action = finish
             finish = null
+            failed = null
             action?.invoke()
         }
 
