@@ -11,11 +11,14 @@ import com.teltera.cat.act.BuyAct
 import com.teltera.cat.act.MainAct
 import com.teltera.cat.act.SplashAct
 import com.teltera.cat.AppHost.click
+import com.teltera.cat.fragment.LineDetailFg
 import com.teltera.cat.fragment.LineFg
 import com.teltera.cat.fragment.MeFg
+import com.teltera.cat.fragment.TranslateDetailFg
 import com.teltera.cat.fragment.TranslateFg
 import com.teltera.cat.utils.FreeSizeUtil
 import com.tordatix.coin.databinding.ActMainBindingImpl
+import com.tordatix.coin.databinding.FgTranslateDetailBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,5 +87,24 @@ class MainTabsTest : AppTest() {
         val token = BaseUtil.getUserToken()
         Robolectric.buildActivity(MainAct::class.java).setup()
         AppHost.waitFor("the token refresh") { BaseUtil.getUserToken().let { it.isNotEmpty() && it != token } }
+    }
+
+    @Test
+    fun turningTheScreen_keepsEachTabsPagesOnTheirPet() {
+        val main = AppHost.startToMain()
+        val translate = main.supportFragmentManager.fragments.filterIsInstance<TranslateFg>().single()
+        // both tabs turn to their dog page (the binding names the dog header leftLayout)
+        click(translate.binding.leftLayout)
+        click(main.binding.tabLayout.getChildAt(0))
+        click(main.supportFragmentManager.fragments.filterIsInstance<LineFg>().single().binding.tabSecond)
+
+        AppHost.mainScreen.recreate()
+        AppHost.idle()
+        val turned = AppHost.mainScreen.get().supportFragmentManager.fragments
+        val linePages = turned.filterIsInstance<LineFg>().flatMap { it.childFragmentManager.fragments.filterIsInstance<LineDetailFg>() }
+        assertEquals(setOf(0, 1), linePages.map { it.position }.toSet())
+        val dogPage = turned.filterIsInstance<TranslateFg>()
+            .flatMap { it.childFragmentManager.fragments.filterIsInstance<TranslateDetailFg>() }.first { it.position == 1 }
+        assertEquals("汪汪", (dogPage.binding as FgTranslateDetailBindingImpl).textOne.text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package com.teltera.cat.fragment
 
+import android.os.Bundle
 import com.belrorix.base.ktx.isChecking
 import com.belrorix.base.ktx.isVIP
 import com.belrorix.base.util.BaseUtil
@@ -10,7 +11,14 @@ import com.tordatix.coin.databinding.FgLineDetailBinding
 import com.teltera.cat.dto.LineDetailDTO
 import com.teltera.cat.vm.RyLineDetailVM
 
-class LineDetailFg(val position: Int) : BaseMVVMFg<FgLineDetailBinding, DefaultVM>() {
+class LineDetailFg() : BaseMVVMFg<FgLineDetailBinding, DefaultVM>() {
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    // Kept in the arguments, so a page that the system restores, after a rotation, keeps its pet.
+    val position: Int get() = requireArguments().getInt("position")
+
     private val ryLineDetailVM: RyLineDetailVM by lazy { RyLineDetailVM() }
     override fun doDataBind() {
         binding.ryLineDetailVM = ryLineDetailVM

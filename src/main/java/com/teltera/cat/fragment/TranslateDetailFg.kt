@@ -1,6 +1,7 @@
 package com.teltera.cat.fragment
 
 import android.Manifest
+import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
@@ -30,7 +31,14 @@ import com.permissionx.guolindev.PermissionX
  * differ only in their boolean flag, one for the pet-sound button and one for the human-voice
  * button.
  */
-class TranslateDetailFg(val position:Int) : BaseMVVMFg<FgTranslateDetailBinding, TranslateVM>(){
+class TranslateDetailFg() : BaseMVVMFg<FgTranslateDetailBinding, TranslateVM>(){
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    // Kept in the arguments, so a page that the system restores, after a rotation, keeps its pet.
+    val position: Int get() = requireArguments().getInt("position")
+
     internal val asrHumLauncher = ASRLauncher(false,this)
     internal val asrAnimLauncher = ASRLauncher(true,this)
 
