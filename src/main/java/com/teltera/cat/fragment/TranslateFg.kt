@@ -46,8 +46,10 @@ class TranslateFg : BaseMVVMFg<FgTabTranslateBinding, LineVM>() {
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
-            // Runs on every page change, whether from a swipe or setCurrentItem. The layout for
-            // the selected side gets the solid color and the other gets the image background.
+            // Runs on every page change, whether from a swipe or setCurrentItem. The selected
+            // header gets the ic_translate_select background and the other the strip's own color.
+            // The binding names the cat header (ll_1, page 0) rightLayout and the dog header
+            // (fl_2, page 1) leftLayout.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 viewModel.pos.value = position
